@@ -1,0 +1,162 @@
+package cn.talrolor.make.aroug31542;
+
+/**
+ * This class has thirty-seven methods, printLine01 to printLine37, and every one prints the same
+ * text. None of them reads args, so no length or null check is needed. The numbers in the names do
+ * not change the output, so the methods can be called in any order or more than once with the same
+ * result.
+ */
+public class ConsoleLogThree {
+
+    /**
+     * Each call writes the text followed by the line separator to standard output and returns
+     * nothing. A caller cannot tell from the output which of the thirty-seven methods ran.
+     */
+    public static void printLine01(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine02(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine03(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine04(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine05(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine06(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine07(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine08(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine09(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine10(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine11(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine12(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine13(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine14(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine15(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine16(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine17(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine18(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine19(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine20(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine21(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine22(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine23(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine24(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine25(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine26(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine27(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine28(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine29(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine30(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine31(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine32(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine33(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine34(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine35(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine36(String[] args){
+        System.out.println("Ristsq6499");
+    }
+
+    public static void printLine37(String[] args){
+        System.out.println("Ristsq6499");
+    }
+}

@@ -1,0 +1,182 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Plain Java with no Android types. It can be called from any thread without a Context, and each
+ * call prints a whole line even under concurrency.
+ */
+public class EpsilonPrinter {
+
+    /**
+     * Every one of the forty-two printNameNN methods ignores args, so null or an empty array has
+     * no effect. Each writes the same literal and a line break to System.out, which Android sends
+     * to logcat. The literal is copied into each method rather than shared, so a change to the
+     * printed text must be made in all forty-two to keep them in step.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Sydfyq79618");
+    }
+}

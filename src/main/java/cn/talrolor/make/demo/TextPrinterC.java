@@ -1,0 +1,95 @@
+package cn.talrolor.make.demo;
+
+/**
+ * 文本打印
+ */
+public class TextPrinterC {
+
+	/**
+	 * The twenty printLine methods all print the same literal, one line per call. Output does not
+	 * depend on ss, so null or empty arrays behave the same.
+	 */
+	public static void printLine01(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine02(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine03(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine04(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine05(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine06(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine07(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine08(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine09(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine10(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine11(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine12(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine13(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine14(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine15(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine16(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine17(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine18(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	public static void printLine19(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+
+	/**
+	 * Each method has its own copy of the literal, so editing one leaves the other nineteen
+	 * unchanged.
+	 */
+	public static void printLine20(String[] ss) {
+		System.out.println("Iiicod22689");
+	}
+}

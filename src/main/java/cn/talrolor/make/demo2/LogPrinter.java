@@ -1,0 +1,210 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Writes only to System.out through forty-nine static announce methods with the same body. It has
+ * no fields.
+ */
+public class LogPrinter {
+	 /**
+	  * args is ignored, so callers may pass null.
+	  */
+	 public static void announce1(String[] args) 
+	 {
+		    // The text is a string literal, which Java interns, so repeated calls reuse one String
+		    // instance.
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce2(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce3(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce4(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce5(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce6(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce7(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce8(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce9(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce10(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce11(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce12(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce13(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce14(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce15(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce16(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce17(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce18(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce19(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce20(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce21(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce22(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce23(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce24(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce25(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce26(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce27(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce28(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce29(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce30(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce31(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce32(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce33(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce34(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce35(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce36(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce37(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce38(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce39(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce40(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce41(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce42(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce43(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce44(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce45(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce46(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce47(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce48(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	 public static void announce49(String[] args) 
+	 {
+		    System.out.println("Fqtsyb4469");
+	 }
+	  
+}

@@ -1,0 +1,35 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Stateless, static-only class.
+ */
+public class PrinterGolf {
+
+    /**
+     * All six methods ignore args and print the same literal.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Olnlea95257");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Olnlea95257");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Olnlea95257");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Olnlea95257");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Olnlea95257");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Olnlea95257");
+    }
+
+}

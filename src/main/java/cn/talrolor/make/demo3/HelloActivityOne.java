@@ -1,0 +1,187 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static printHello methods use no instance state, so they can be called without creating or
+ * starting this activity.
+ */
+public class HelloActivityOne extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before anything else here, because the platform throws if an
+        // activity's onCreate returns without calling it. savedInstanceState is null on a fresh
+        // start and is passed through unchanged.
+        super.onCreate(savedInstanceState);
+        // This comes after the super call and replaces any view the window already held. Renaming
+        // or deleting the referenced layout resource makes this line fail to compile.
+        setContentView(R.layout.app_hello_one);
+    }
+
+    /**
+     * args is never read, so null or an empty array is accepted. Every printHello method prints
+     * the same word, so the output cannot tell them apart.
+     */
+    public static void printHello01(String[] args) {
+        // The text goes to the stream System.out holds at call time, followed by the platform line
+        // separator.
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args) {
+        // The number in the name is the only difference between these methods, so renumbering one
+        // breaks any caller that names it directly.
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,196 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All 44 methods share one body and print one fixed text, so console output cannot show which of
+ * them ran.
+ */
+public class LogPrinterSix {
+
+    /**
+     * The args parameter is never read, so a null or empty array is accepted and does not change
+     * the output.
+     */
+    public static void printLog01(String[] args) {
+        // println appends the platform line separator and writes to whatever stream System.out
+        // holds when it is called, so a System.setOut redirect moves this text elsewhere.
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog02(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog03(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog04(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog05(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog06(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog07(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog08(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog09(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog10(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog11(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog12(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog13(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog14(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog15(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog16(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog17(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog18(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog19(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog20(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog21(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog22(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog23(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog24(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog25(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog26(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog27(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog28(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog29(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog30(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog31(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog32(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog33(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog34(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog35(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog36(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog37(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog38(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog39(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog40(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog41(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog42(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    public static void printLog43(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+    /**
+     * The numeric suffix is the only thing that tells these methods apart. Renaming or removing
+     * one breaks any caller that refers to it by name, even though the printed text stays the
+     * same.
+     */
+    public static void printLog44(String[] args) {
+        System.out.println("Qavsjr12484");
+    }
+
+}

@@ -1,0 +1,70 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11323810.R;
+
+/**
+ * Activity showing R.layout.app_hello_two. Its static sayHello methods never touch the activity
+ * instance.
+ */
+public class HelloActivityTwo extends Activity {
+
+	/**
+	 * args is never read. Each of sayHello1 through sayHello11 prints "Hello" and a newline.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run before this method returns, or Android raises
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_hello_two);
+
+	}
+
+}

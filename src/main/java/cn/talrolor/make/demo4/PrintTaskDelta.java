@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty-three static methods, each writing one fixed line to standard output. Nothing is stored,
+ * so repeated or reordered calls always print the same thing.
+ */
+public class PrintTaskDelta {
+    /**
+     * args is unused. Null, empty and non-empty arrays behave the same, and no exception can come
+     * from the argument.
+     */
+    public static void printLine01(String[] args) {
+        // The literal is printed as is, followed by a line separator, so one call adds one line.
+        System.out.println("Nbjjrw30343");
+    }
+
+    /**
+     * Same body as printLine01. Keep the printed text identical across all the methods here if it
+     * is ever edited.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Nbjjrw30343");
+    }
+}

@@ -1,0 +1,253 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds 46 static methods, printLine01 through printLine46, that all behave the same way: each
+ * writes one fixed text as a single line to standard output. The class has no fields, so calls
+ * share no state and may run in any order or from any thread.
+ */
+public class TextPrinterAlpha {
+
+    /**
+     * The output does not depend on args. A null array, an empty array or any number of entries
+     * prints the same line, and args causes no exception.
+     */
+    public static void printLine01(String[] args) {
+        // Identical string literals in one class refer to a single interned String. Editing the
+        // literal in one method still leaves the other 45 methods printing the old text.
+        String string = "Dnptix76060";
+        // println writes the platform line separator after the text, so each call produces exactly
+        // one output line.
+        System.out.println(string);
+    }
+
+    public static void printLine02(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine03(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine04(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine05(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine06(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine07(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine08(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine09(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine10(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine11(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine12(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine13(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine14(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine15(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine16(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine17(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine18(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine19(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine20(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine21(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine22(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine23(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine24(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine25(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine26(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine27(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine28(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine29(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine30(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine31(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine32(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine33(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine34(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine35(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine36(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine37(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine38(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine39(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine40(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine41(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine42(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine43(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine44(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    public static void printLine45(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+    /**
+     * This is the last method of the series. The methods call no shared helper, so a change meant
+     * for all of them has to be repeated in each of the 46 bodies. The two-digit, zero-padded
+     * numbers keep the names in numeric order up to 99.
+     */
+    public static void printLine46(String[] args) {
+        String string = "Dnptix76060";
+        System.out.println(string);
+    }
+
+}

@@ -1,0 +1,193 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * This class has the same shape as the other printer classes but its own literal and forty-four
+ * methods. Every method prints that literal once per call to standard output, and none of them
+ * reads its args.
+ */
+public class NamePrinterC {
+	
+	/**
+	 * The printLineNN methods share no state and have no side effects beyond one line of output.
+	 * Calling ten of them in any mix gives ten identical lines.
+	 */
+	public static void printLine01(String[] args) {
+		// The text is written exactly as it appears. Each method carries its own copy, so edits
+		// must be repeated in all forty-four methods to keep the output uniform.
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine02(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine03(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine04(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine05(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine06(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine07(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine08(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine09(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine10(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine11(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine12(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine13(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine14(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine15(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine16(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine17(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine18(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine19(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine20(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine21(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine22(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine23(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine24(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine25(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine26(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine27(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine28(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine29(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine30(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine31(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine32(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine33(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine34(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine35(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine36(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine37(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine38(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine39(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine40(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine41(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine42(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine43(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+	public static void printLine44(String[] args) {
+		System.out.println("Tapxuu25495");
+	}
+	
+
+}

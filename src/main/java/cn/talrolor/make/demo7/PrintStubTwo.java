@@ -1,0 +1,176 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * All 41 methods print one identical literal that differs from PrintStubOne's. The text identifies
+ * this class but not the method within it.
+ */
+public class PrintStubTwo {
+	/**
+	 * Output does not depend on args. A null array is accepted because it is never dereferenced.
+	 */
+	public static void printLine01(String[] args) {
+		// Each call writes exactly one line, so calling n of these methods in a row yields n
+		// identical lines.
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Kjmgbs28455");
+	}
+}

@@ -1,0 +1,236 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Has 43 static methods with no fields, so each call is independent and gives the same output no
+ * matter how many came before it.
+ */
+public class PrinterE
+{
+    /**
+     * args is never read, so a null, empty or filled array makes no difference. Each call prints
+     * one line to standard output.
+     */
+    public static void printLine01(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    /**
+     * This and all later methods duplicate printLine01. Because the literal is repeated rather
+     * than shared, a change must be applied to all 43 methods to keep their output the same.
+     */
+    public static void printLine02(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine03(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine04(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine05(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine06(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine07(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine08(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine09(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine10(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine11(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine12(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine13(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine14(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine15(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine16(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine17(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine18(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine19(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine20(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine21(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine22(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine23(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine24(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine25(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine26(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine27(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine28(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine29(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine30(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine31(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine32(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine33(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine34(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine35(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine36(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine37(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine38(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine39(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine40(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine41(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    public static void printLine42(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+    /**
+     * Last method; numbering runs from 01 to 43 without gaps, and each entry prints the same text
+     * as the first.
+     */
+    public static void printLine43(String[] args)
+    {
+        System.out.println("Bnkosk71939");
+    }
+
+}

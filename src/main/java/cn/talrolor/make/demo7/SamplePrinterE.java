@@ -1,0 +1,205 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Each of the thirty-eight methods writes the same fixed line to System.out and returns nothing.
+ * The argument is never read, so null or empty arrays are accepted. Calls keep no state, so order
+ * and repetition do not matter.
+ */
+public class SamplePrinterE {
+	/**
+	 * Removing or retyping the unused parameter still changes the public signature that callers
+	 * bind to.
+	 */
+	public static void print01(String[] args){
+	 	// The literal is duplicated in every method. Changing one copy makes that method's output
+	 	// differ from the rest.
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print02(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print03(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print04(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print05(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print06(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print07(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print08(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print09(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print10(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print11(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print12(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print13(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print14(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print15(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print16(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print17(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print18(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print19(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print20(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print21(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print22(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print23(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print24(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print25(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print26(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print27(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print28(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print29(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print30(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print31(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print32(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print33(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print34(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print35(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print36(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print37(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+	public static void print38(String[] args){
+	 	System.out.println("Pedoig73644");
+	}
+	 
+
+}

@@ -1,0 +1,6 @@
+package cn.talrolor.make.demo9;
+
+// 空壳类
+public class PlaceholderClass {
+
+}

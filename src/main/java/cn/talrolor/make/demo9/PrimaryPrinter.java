@@ -1,0 +1,182 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Static helpers only, with no fields. Calls share no state, so they can run in any order, repeat,
+ * or come from any thread without affecting one another.
+ */
+public class PrimaryPrinter {
+
+    /**
+     * Prints the fixed text and a line separator to standard output. The args array is never read,
+     * so null or an empty array is accepted and nothing is thrown for it.
+     */
+    public static void printNameLine01(String[] args) {
+        // This literal is written separately in each of the 41 methods. Editing it here leaves the
+        // other methods unchanged.
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine02(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine03(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine04(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine05(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine06(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine07(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine08(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine09(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine10(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine11(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine12(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine13(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine14(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine15(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine16(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine17(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine18(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine19(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine20(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine21(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine22(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine23(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine24(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine25(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine26(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine27(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine28(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine29(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine30(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine31(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine32(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine33(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine34(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine35(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine36(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine37(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine38(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine39(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    public static void printNameLine40(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+
+    /**
+     * Behaves exactly like every other numbered method in this class, so callers can use any one
+     * of them for the same output.
+     */
+    public static void printNameLine41(String[] args) {
+        System.out.println("Qptcae45755");
+    }
+}

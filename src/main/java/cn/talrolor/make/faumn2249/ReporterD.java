@@ -1,0 +1,19 @@
+package cn.talrolor.make.faumn2249;
+
+/**
+ * Both methods print the same string.
+ */
+public class ReporterD {
+
+	/**
+	 * args is unused; null is accepted.
+	 */
+	public static void printMessage01(String[] args) {
+		System.out.println("Mrldah251");
+	}
+
+	public static void printMessage02(String[] args) {
+		System.out.println("Mrldah251");
+	}
+
+}

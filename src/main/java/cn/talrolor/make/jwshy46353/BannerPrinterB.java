@@ -1,0 +1,165 @@
+package cn.talrolor.make.jwshy46353;
+
+/**
+ * All methods in this class are static, stateless and identical. Each prints one fixed line that
+ * differs from the other printer classes, so output from this class can be told apart from theirs
+ * but not within it.
+ */
+public class BannerPrinterB {
+    /**
+     * The args parameter is ignored. A null or empty array behaves exactly like a filled one.
+     */
+    public static void printBanner01(String[] args) {
+        // One call writes one line: the literal followed by the line separator. Nothing else is
+        // printed or returned.
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+
+    /**
+     * This is the last of 37 identical methods. Adding another means copying the body, since no
+     * shared helper exists for them to call.
+     */
+    public static void printBanner37(String[] args) {
+        System.out.println("Mibxao44002");
+    }
+}

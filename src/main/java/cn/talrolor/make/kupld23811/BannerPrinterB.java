@@ -1,0 +1,179 @@
+package cn.talrolor.make.kupld23811;
+
+/**
+ * All forty-one methods print the same fixed line to standard output and keep no state. Calling
+ * them in any order, or repeatedly, gives the same output each time. The text is written out in
+ * every method rather than shared, so an edit to one does not carry over to the rest.
+ */
+public class BannerPrinterB {
+
+
+
+    /**
+     * args is ignored. A null or empty array is accepted and changes nothing about the output.
+     */
+    public static void printBanner01(String[] args) {
+        // Exactly one line per call, ended by the line separator that println appends.
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Dctghx10122");
+    }
+}

@@ -1,0 +1,195 @@
+package cn.talrolor.make.pfbrr5877;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11323810.R;
+
+/**
+ * Like the other demo Activities, the static methods here need no instance and touch no Activity
+ * state. Only onCreate does real Activity work.
+ */
+public class DemoActivityC extends Activity{
+
+	/**
+	 * args is never read, so any value, including null, prints the same line.
+	 */
+	public static void showHello01(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello02(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello03(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello04(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello05(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello06(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello07(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello08(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello09(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello11(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello12(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello13(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello14(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello15(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello16(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello18(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello19(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello20(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello21(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello22(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello23(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello24(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello25(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello26(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello27(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello28(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello29(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello30(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello31(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello32(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello33(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello34(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello35(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello36(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello37(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello38(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello39(String[] args){
+		System.out.println("Hello");
+	}
+	
+	/**
+	 * All forty methods share one body. A change to the printed text has to be repeated in each,
+	 * because no constant holds it.
+	 */
+	public static void showHello40(String[] args){
+		System.out.println("Hello");
+	}
+	
+
+	/**
+	 * The system calls this whenever it creates the Activity. savedInstanceState is null on a
+	 * fresh start and is only passed to the superclass.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) { 
+		// Calling super.onCreate is required, and Android throws if an Activity's onCreate does
+		// not call through to it.
+		super.onCreate(savedInstanceState); 
+		// The layout id comes from the R class of cn.cyrenia.ckj11323810, so app_demo_c must exist
+		// in that package's resources or the build fails.
+		setContentView(R.layout.app_demo_c); 
+	}
+}

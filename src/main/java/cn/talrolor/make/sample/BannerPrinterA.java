@@ -1,0 +1,187 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every static method in this class prints the same fixed line to standard output, then a line
+ * separator. None returns a value or keeps any state. They can be called in any order, any number
+ * of times, and each call prints exactly one line.
+ */
+public class BannerPrinterA {
+    /**
+     * args is never read, so a null or empty array works the same as any other. The signature
+     * matches a main method, but the name is not main, so the JVM will never start the program
+     * here.
+     */
+    public static void printClassName1(String[] args) {
+        // All 43 methods in this class share this literal. Changing one copy alone makes otherwise
+        // interchangeable methods print different text.
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName2(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName42(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+
+    public static void printClassName43(String[] args) {
+        System.out.println("Bgqmwo54351");
+    }
+}

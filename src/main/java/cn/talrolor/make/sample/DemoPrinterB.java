@@ -1,0 +1,170 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Thirty-nine static methods, each printing the same fixed literal followed by a line separator.
+ * None reads its argument, so a null, empty or long array never changes the output. Repeated calls
+ * print one line each, with no state kept between them.
+ */
+public class DemoPrinterB {
+
+    /**
+     * Output is identical for every printLine method in this class, so the method name is the only
+     * thing that tells them apart.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Bnhovu13884");
+    }
+
+}

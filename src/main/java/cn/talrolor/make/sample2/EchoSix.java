@@ -1,0 +1,14 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds 30 static methods and no fields; nothing here needs construction or cleanup.
+ */
+public class EchoSix {
+	/**
+	 * showName01 through showName30 each print the fixed literal followed by the line separator.
+	 * The args array is never read, so its length and contents, even null, make no difference.
+	 * Thirty calls print thirty identical lines. Output goes through System.out, so replacing it
+	 * with System.setOut changes where every one of these lines lands.
+	 */
+	public static void showName01(String[] args){System.out.println("Ieujgy709");}public static void showName02(String[] args){System.out.println("Ieujgy709");}public static void showName03(String[] args){System.out.println("Ieujgy709");}public static void showName04(String[] args){System.out.println("Ieujgy709");}public static void showName05(String[] args){System.out.println("Ieujgy709");}public static void showName06(String[] args){System.out.println("Ieujgy709");}public static void showName07(String[] args){System.out.println("Ieujgy709");}public static void showName08(String[] args){System.out.println("Ieujgy709");}public static void showName09(String[] args){System.out.println("Ieujgy709");}public static void showName10(String[] args){System.out.println("Ieujgy709");}public static void showName11(String[] args){System.out.println("Ieujgy709");}public static void showName12(String[] args){System.out.println("Ieujgy709");}public static void showName13(String[] args){System.out.println("Ieujgy709");}public static void showName14(String[] args){System.out.println("Ieujgy709");}public static void showName15(String[] args){System.out.println("Ieujgy709");}public static void showName16(String[] args){System.out.println("Ieujgy709");}public static void showName17(String[] args){System.out.println("Ieujgy709");}public static void showName18(String[] args){System.out.println("Ieujgy709");}public static void showName19(String[] args){System.out.println("Ieujgy709");}public static void showName20(String[] args){System.out.println("Ieujgy709");}public static void showName21(String[] args){System.out.println("Ieujgy709");}public static void showName22(String[] args){System.out.println("Ieujgy709");}public static void showName23(String[] args){System.out.println("Ieujgy709");}public static void showName24(String[] args){System.out.println("Ieujgy709");}public static void showName25(String[] args){System.out.println("Ieujgy709");}public static void showName26(String[] args){System.out.println("Ieujgy709");}public static void showName27(String[] args){System.out.println("Ieujgy709");}public static void showName28(String[] args){System.out.println("Ieujgy709");}public static void showName29(String[] args){System.out.println("Ieujgy709");}public static void showName30(String[] args){System.out.println("Ieujgy709");}
+}

@@ -1,0 +1,28 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11323810.R;
+
+/**
+ * Screen that shows one fixed layout and keeps no fields of its own.
+ */
+public class LayoutOneActivity extends Activity{
+	/**
+	 * The 36 static greet methods each print "Hello" and ignore args. They never touch the
+	 * activity, so no instance is needed to call them.
+	 */
+	public static void greet01(String[] args){System.out.println("Hello");}public static void greet02(String[] args){System.out.println("Hello");}public static void greet03(String[] args){System.out.println("Hello");}public static void greet04(String[] args){System.out.println("Hello");}public static void greet05(String[] args){System.out.println("Hello");}public static void greet06(String[] args){System.out.println("Hello");}public static void greet07(String[] args){System.out.println("Hello");}public static void greet08(String[] args){System.out.println("Hello");}public static void greet09(String[] args){System.out.println("Hello");}public static void greet10(String[] args){System.out.println("Hello");}public static void greet11(String[] args){System.out.println("Hello");}public static void greet12(String[] args){System.out.println("Hello");}public static void greet13(String[] args){System.out.println("Hello");}public static void greet14(String[] args){System.out.println("Hello");}public static void greet15(String[] args){System.out.println("Hello");}public static void greet16(String[] args){System.out.println("Hello");}public static void greet17(String[] args){System.out.println("Hello");}public static void greet18(String[] args){System.out.println("Hello");}public static void greet19(String[] args){System.out.println("Hello");}public static void greet20(String[] args){System.out.println("Hello");}public static void greet21(String[] args){System.out.println("Hello");}public static void greet22(String[] args){System.out.println("Hello");}public static void greet23(String[] args){System.out.println("Hello");}public static void greet24(String[] args){System.out.println("Hello");}public static void greet25(String[] args){System.out.println("Hello");}public static void greet26(String[] args){System.out.println("Hello");}public static void greet27(String[] args){System.out.println("Hello");}public static void greet28(String[] args){System.out.println("Hello");}public static void greet29(String[] args){System.out.println("Hello");}public static void greet30(String[] args){System.out.println("Hello");}public static void greet31(String[] args){System.out.println("Hello");}public static void greet32(String[] args){System.out.println("Hello");}public static void greet33(String[] args){System.out.println("Hello");}public static void greet34(String[] args){System.out.println("Hello");}public static void greet35(String[] args){System.out.println("Hello");}public static void greet36(String[] args){System.out.println("Hello");}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must stay first: skipping the superclass onCreate makes Android throw
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// Views from this layout exist only after this call. The id comes from the R class of
+		// cn.cyrenia.ckj11323810, so the layout must be in that package's resources.
+		setContentView(R.layout.app_oejcs89031);
+	}
+
+}

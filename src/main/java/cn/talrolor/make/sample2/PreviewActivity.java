@@ -1,0 +1,100 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity backed by R.layout.app_preview. sayHello01 to sayHello18 are static and need no
+ * instance.
+ */
+public class PreviewActivity extends Activity {
+
+	/**
+	 * params is never read, so null or empty input is fine. Each call prints one "Hello" line to
+	 * System.out.
+	 */
+	public static void sayHello01(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] params) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		// Keep this first. The framework throws if an Activity subclass does not call
+		// super.onCreate.
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.app_preview);
+	}
+
+}

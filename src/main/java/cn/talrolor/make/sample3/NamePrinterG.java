@@ -1,0 +1,178 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Stateless holder of forty-one static methods. Every method prints one shared literal, so the
+ * output does not show which method or which call produced a line.
+ */
+public class NamePrinterG {
+
+    /**
+     * printName01 through printName41 never read args, so null and empty arrays are accepted. Each
+     * call writes exactly one line to System.out and keeps no state, so repeated or out-of-order
+     * calls give the same result.
+     */
+    public static void printName01(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName02(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName03(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName04(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName05(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName06(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName07(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName08(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName09(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName10(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName11(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName12(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName13(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName14(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName15(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName16(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName17(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName18(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName19(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName20(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName21(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName22(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName23(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName24(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName25(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName26(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName27(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName28(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName29(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName30(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName31(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName32(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName33(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName34(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName35(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName36(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName37(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName38(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName39(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName40(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+    public static void printName41(String[] args){
+        System.out.println("Ghxvxn14805");
+    }
+
+}

@@ -1,0 +1,110 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows the screen_alpha layout. The static showHello methods below need no instance
+ * and never touch its views.
+ */
+public class ScreenAlphaActivity extends Activity {
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first in onCreate. An Activity that skips super.onCreate fails with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Views in screen_alpha exist only after this inflation, so any findViewById call belongs
+        // below this line.
+        setContentView(R.layout.screen_alpha);
+    }
+    
+    
+        /**
+         * Every showHelloN in this class is identical. args is never read, so null, an empty array
+         * or any length behaves the same, and each call prints one "Hello" line to standard
+         * output.
+         */
+        public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

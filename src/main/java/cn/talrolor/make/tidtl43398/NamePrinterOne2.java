@@ -1,0 +1,63 @@
+package cn.talrolor.make.tidtl43398;
+
+/**
+ * Holds only static methods and keeps no state. Each method prints the same fixed line to standard
+ * output and returns, so calling any of them any number of times, in any order, has the same
+ * effect.
+ */
+public class NamePrinterOne2 {
+    /**
+     * The args array is never read, so null or an empty array is accepted. Output goes through
+     * System.out, so a caller that replaced it with System.setOut captures the line instead of the
+     * console.
+     */
+    public static void printClassName1(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName2(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName3(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName4(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName5(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName6(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName7(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName8(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName9(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName10(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName11(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName12(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName13(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName14(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName15(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName16(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName17(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName18(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName19(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName20(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName21(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName22(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName23(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName24(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName25(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName26(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName27(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName28(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName29(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName30(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName31(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName32(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName33(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName34(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName35(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName36(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName37(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName38(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName39(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName40(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName41(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName42(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName43(String[] args) {System.out.println("Mcwkxv94595");}
+public static void printClassName44(String[] args) {System.out.println("Mcwkxv94595");}
+/**
+ * The numbered methods run from 1 through 45 with no gaps. Each call writes exactly one line,
+ * ended by the platform line separator.
+ */
+public static void printClassName45(String[] args) {System.out.println("Mcwkxv94595");}
+}

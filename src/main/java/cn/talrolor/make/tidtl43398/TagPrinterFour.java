@@ -1,0 +1,128 @@
+package cn.talrolor.make.tidtl43398;
+
+/**
+ * 打印
+ */
+public class TagPrinterFour {
+
+    /**
+     * Each printTagNN method in this class prints the same literal, plus a line separator, to
+     * System.out. Since args plays no part, null, empty and non-empty arrays all give identical
+     * output. Every method here behaves alike, so output alone cannot show which of the 29 ran.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag17(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Bruhdg41337");
+    }
+}

@@ -1,0 +1,68 @@
+package cn.talrolor.make.tidtl43398;
+
+/**
+ * 打印
+ */
+public class TagPrinterTwo {
+
+    /**
+     * Each printTagNN method here prints one identical literal to System.out. It differs from the
+     * other TagPrinter classes only in the text printed. args is never consulted, so null or empty
+     * input is fine.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Astkwx123");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Astkwx123");
+    }
+}

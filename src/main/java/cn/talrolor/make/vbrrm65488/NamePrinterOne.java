@@ -1,0 +1,52 @@
+package cn.talrolor.make.vbrrm65488;
+
+/**
+ * Every printNameNN method here prints the same fixed line to standard output, whatever args
+ * holds. A null or empty array gives the same output and no exception.
+ */
+public class NamePrinterOne {
+
+	public static void printName01(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName02(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName03(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName04(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName05(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName06(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName07(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName08(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName09(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName10(String [] args){
+		System.out.println("Ahopir684");
+	}
+	
+	public static void printName11(String [] args){
+		System.out.println("Ahopir684");
+	}
+}

@@ -1,0 +1,124 @@
+package cn.talrolor.make.vbrrm65488;
+
+/**
+ * Holds only static methods and no fields, so no instance is needed and calls share no state
+ * except System.out.
+ */
+public class PrimaryPrinter {
+
+	/**
+	 * args is never read, so null, an empty array or any contents give the same result: the fixed
+	 * text and a line separator written to System.out.
+	 */
+	public static void printLine01(String[] args) {
+		// All thirty-six printLine methods here print this same literal, so the output alone
+		// cannot show which method ran.
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Huwcka61445");
+	}
+
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.vbrrm65488;
+
+/**
+ * Has no fields. Every method is static and independent, and the only shared resource is
+ * System.out.
+ */
+public class QuaternaryPrinter {
+
+	/**
+	 * args is never read, so null, empty or populated arrays all give identical output: the
+	 * literal and a line separator.
+	 */
+	public static void printLine01(String[] args) {
+		// All thirty-five printLine methods print this one literal, which differs from the other
+		// printer classes, so output shows the class but not the method.
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Laphqk8077");
+	}
+
+}
