@@ -71,7 +71,7 @@ public class MySlideView extends View {
 
         int height;
         paint.setColor(textColor);
-        yOffset = 0;
+        yOffset = viewHeight / FriendFragment.pinyinList.size();
         // 画底色
         canvas.drawRect(0, 0, viewWidth, viewHeight, paint);
         WindowManager windowManager = (WindowManager) this.getContext()
@@ -142,14 +142,14 @@ public class MySlideView extends View {
             case MotionEvent.ACTION_DOWN:
                 textColor = getResources().getColor(R.color.transparent);
                 yOffset = viewHeight / FriendFragment.pinyinList.size();
-                selectedIndex = y / (viewHeight / (FriendFragment.pinyinList.size() + 1));
+                selectedIndex = y / (viewHeight / FriendFragment.pinyinList.size()) + 1;
                 invalidate();
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (moved) {
                     textColor = getResources().getColor(R.color.transparent);
                     yOffset = viewHeight / FriendFragment.pinyinList.size();
-                    selectedIndex = y / (viewHeight / (FriendFragment.pinyinList.size()) + 1) + 1;
+                    selectedIndex = y / (viewHeight / FriendFragment.pinyinList.size()) + 1;
                     invalidate();
                 }
                 break;
