@@ -3,7 +3,7 @@ package cn.talrolor.make.banner;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity whose screen is the app_console layout. Its static methods print one fixed line each

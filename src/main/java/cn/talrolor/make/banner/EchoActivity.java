@@ -3,7 +3,7 @@ package cn.talrolor.make.banner;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity showing the app_echo layout. printHello ignores args.

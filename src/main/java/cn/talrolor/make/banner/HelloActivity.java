@@ -3,7 +3,7 @@ package cn.talrolor.make.banner;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * This activity shows activity_hello when created. The 37 static sayHello methods need no instance

@@ -3,7 +3,7 @@ package cn.talrolor.make.banner;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Shows activity_seventeen_stubs and holds no state, so a recreated instance needs nothing

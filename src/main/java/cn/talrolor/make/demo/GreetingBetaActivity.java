@@ -3,7 +3,7 @@ package cn.talrolor.make.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen bound to activity_greeting_beta. None of its static helpers read fields or views, so they

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Besides its screen, this activity carries static print helpers. They need no instance and work

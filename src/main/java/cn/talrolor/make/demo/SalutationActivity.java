@@ -3,7 +3,7 @@ package cn.talrolor.make.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Its screen comes from the app_salutation layout. The static methods work without an instance and

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.mobileapp.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity whose only work is in onCreate. The static showHello methods read no instance state, so

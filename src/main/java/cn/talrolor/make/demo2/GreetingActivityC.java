@@ -3,7 +3,7 @@ package cn.talrolor.make.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity with one layout, plus static print helpers that work without an instance.

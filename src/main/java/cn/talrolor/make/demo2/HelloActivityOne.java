@@ -3,7 +3,7 @@ package cn.talrolor.make.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * An Activity whose screen comes entirely from a layout resource. It also carries static

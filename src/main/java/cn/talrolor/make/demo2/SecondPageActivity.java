@@ -3,7 +3,7 @@ package cn.talrolor.make.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.mobileapp.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Same shape as FirstPageActivity, with eight static showHello methods and its own layout.

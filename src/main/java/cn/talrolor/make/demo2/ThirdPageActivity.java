@@ -3,7 +3,7 @@ package cn.talrolor.make.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.mobileapp.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Same shape as the other page activities, with twenty-nine showHello methods. None of them reads

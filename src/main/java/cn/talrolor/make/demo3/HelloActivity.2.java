@@ -3,7 +3,7 @@ package cn.talrolor.make.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * This Android activity overrides only onCreate. The forty-nine static printHello methods touch no

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static printHello methods use no instance state, so they can be called without creating or

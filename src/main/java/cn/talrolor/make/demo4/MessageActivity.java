@@ -3,7 +3,7 @@ package cn.talrolor.make.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The forty-five static helpers hold no state and need no instance; they run independently of the

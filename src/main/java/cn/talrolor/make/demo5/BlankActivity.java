@@ -3,7 +3,7 @@ package cn.talrolor.make.demo5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.client.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The twenty static printHello methods print Hello and never read args. onCreate below only

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity shown with the app_greeting_two layout. Its 48 static print methods are separate from

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The only instance behaviour is inflating R.layout.app_hello_a when the activity is created. The

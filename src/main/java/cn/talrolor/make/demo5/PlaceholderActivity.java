@@ -3,7 +3,7 @@ package cn.talrolor.make.demo5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.client.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static printHello methods need no instance and touch no activity state, so they can run

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.client.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The fifteen static printHello methods print Hello and ignore args. They run without an activity

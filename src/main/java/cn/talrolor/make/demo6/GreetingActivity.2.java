@@ -3,7 +3,7 @@ package cn.talrolor.make.demo6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Shows app_greeting. Its two static print methods print the same line as those in HelloActivity.

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static print methods do not depend on the activity instance, so they can be called without

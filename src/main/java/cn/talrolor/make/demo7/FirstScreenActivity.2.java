@@ -3,7 +3,7 @@ package cn.talrolor.make.demo7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen whose content comes entirely from the app_first_screen layout. It has no fields, so

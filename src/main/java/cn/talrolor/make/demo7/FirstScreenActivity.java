@@ -3,7 +3,7 @@ package cn.talrolor.make.demo7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Shows the layout app_first_screen. The static printHello methods hold no state and need no

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen whose content is only the app_fourth_screen layout. It holds no fields, so there is no

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The layout comes from cn.cyrenia.app.R rather than an R class in this package, so app_hello must

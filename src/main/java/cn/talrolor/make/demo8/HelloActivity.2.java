@@ -3,7 +3,7 @@ package cn.talrolor.make.demo8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.demo.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity that only sets its layout. The static printGreeting methods are independent of its

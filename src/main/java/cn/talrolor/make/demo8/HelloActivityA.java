@@ -3,7 +3,7 @@ package cn.talrolor.make.demo8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity that shows the activity_hello_a layout. The static printHelloNN methods use no instance

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity whose screen comes from R.layout.app_hello_two. Its 48 static sayHello methods are

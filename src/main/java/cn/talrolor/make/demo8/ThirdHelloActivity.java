@@ -3,7 +3,7 @@ package cn.talrolor.make.demo8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Apart from onCreate, this Activity only carries static print methods, which run without an

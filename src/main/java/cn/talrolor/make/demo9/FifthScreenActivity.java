@@ -3,7 +3,7 @@ package cn.talrolor.make.demo9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen that shows the fifth_screen layout. It holds 48 static print methods that need no

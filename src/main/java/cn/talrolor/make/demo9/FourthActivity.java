@@ -3,7 +3,7 @@ package cn.talrolor.make.demo9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity whose screen is the app_fourth layout, resolved through cn.cyrenia.app.R.

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.userapp.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity that shows the app_hello_two layout. Its static methods are independent of the Activity

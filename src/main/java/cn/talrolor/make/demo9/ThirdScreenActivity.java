@@ -3,7 +3,7 @@ package cn.talrolor.make.demo9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Shows the third_screen layout. The 21 static methods are independent of the activity instance.

@@ -3,7 +3,7 @@ package cn.talrolor.make.ewuge10845;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Twenty-nine static print methods share this class with the lifecycle code but never read or

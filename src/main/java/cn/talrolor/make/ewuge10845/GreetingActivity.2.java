@@ -3,7 +3,7 @@ package cn.talrolor.make.ewuge10845;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen that shows the app_greeting layout. The static sayHello methods do not depend on an

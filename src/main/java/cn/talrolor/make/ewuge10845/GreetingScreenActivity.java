@@ -3,7 +3,7 @@ package cn.talrolor.make.ewuge10845;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.mobile.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The 23 static sayHello methods work without an instance and are unrelated to this screen's

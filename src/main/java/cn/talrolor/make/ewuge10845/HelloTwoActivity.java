@@ -3,7 +3,7 @@ package cn.talrolor.make.ewuge10845;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Same structure as HelloOneActivity but bound to a different layout. The static methods print the

@@ -3,7 +3,7 @@ package cn.talrolor.make.ewuge10845;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity whose screen comes from the app_welcome layout. Its static printHello methods keep no

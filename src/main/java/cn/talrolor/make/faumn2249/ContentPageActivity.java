@@ -3,7 +3,7 @@ package cn.talrolor.make.faumn2249;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen backed by app_content_page. Its static helpers run without an instance and cannot reach

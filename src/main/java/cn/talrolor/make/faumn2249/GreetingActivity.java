@@ -3,7 +3,7 @@ package cn.talrolor.make.faumn2249;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Besides its screen, this activity holds forty-two static methods that all print "Hello". None

@@ -3,7 +3,7 @@ package cn.talrolor.make.faumn2249;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * This activity shows the app_greeting_four layout. Its thirty-seven static greetFour methods need

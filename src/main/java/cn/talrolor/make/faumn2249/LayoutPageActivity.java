@@ -3,7 +3,7 @@ package cn.talrolor.make.faumn2249;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen backed by app_layout_page. None of the many static sayHello methods reads or changes this

@@ -3,7 +3,7 @@ package cn.talrolor.make.faumn2249;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.client.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity shown at launch; it inflates one layout and keeps no state. The static printGreetingNN

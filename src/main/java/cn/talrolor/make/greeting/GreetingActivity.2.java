@@ -3,7 +3,7 @@ package cn.talrolor.make.greeting;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static showGreeting methods need no running activity and never touch the layout set in

@@ -3,7 +3,7 @@ package cn.talrolor.make.greeting;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity with static helpers that need no instance and keep no state. Only onCreate depends on

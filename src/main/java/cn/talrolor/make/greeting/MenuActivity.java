@@ -3,7 +3,7 @@ package cn.talrolor.make.greeting;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static showMenu methods run without an instance of this activity and have no link to the

@@ -3,7 +3,7 @@ package cn.talrolor.make.iemph37083;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity for the app_hello layout. It holds 48 static helpers, showGreeting01 through

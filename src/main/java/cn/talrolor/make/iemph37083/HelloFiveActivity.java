@@ -3,7 +3,7 @@ package cn.talrolor.make.iemph37083;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static methods are independent of the activity lifecycle and ignore their arguments, so they

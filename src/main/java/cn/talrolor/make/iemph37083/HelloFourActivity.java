@@ -3,7 +3,7 @@ package cn.talrolor.make.iemph37083;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The 22 static methods each print one fixed line and never read their arguments. Null or empty

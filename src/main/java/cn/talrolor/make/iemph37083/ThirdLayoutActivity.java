@@ -3,7 +3,7 @@ package cn.talrolor.make.iemph37083;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * onCreate shows app_third. The three static methods print a fixed line and are unrelated to the

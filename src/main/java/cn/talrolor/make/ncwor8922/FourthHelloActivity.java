@@ -3,7 +3,7 @@ package cn.talrolor.make.ncwor8922;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Same shape as the other hello activities: 30 static print methods plus an onCreate that only

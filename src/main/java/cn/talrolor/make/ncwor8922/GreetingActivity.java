@@ -3,7 +3,7 @@ package cn.talrolor.make.ncwor8922;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.client.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static showGreeting methods need no instance and touch no views, so they run even when this

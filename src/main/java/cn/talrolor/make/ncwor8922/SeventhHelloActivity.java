@@ -3,7 +3,7 @@ package cn.talrolor.make.ncwor8922;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Twenty static methods that each print "Hello" and ignore args, plus a layout-only onCreate.

@@ -3,7 +3,7 @@ package cn.talrolor.make.ncwor8922;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Nineteen static print methods that need no instance, plus an onCreate that only sets the layout.

@@ -3,7 +3,7 @@ package cn.talrolor.make.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.client.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen that shows the activity_blank_page layout. The activity keeps no fields, so a recreated

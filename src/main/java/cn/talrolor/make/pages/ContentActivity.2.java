@@ -3,7 +3,7 @@ package cn.talrolor.make.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The forty-eight static printHelloD methods share one body; none reads args, so null, empty or

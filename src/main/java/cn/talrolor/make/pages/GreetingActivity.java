@@ -3,7 +3,7 @@ package cn.talrolor.make.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The printHelloB methods are static and independent of the activity lifecycle, so they can be

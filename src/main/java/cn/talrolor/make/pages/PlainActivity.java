@@ -3,7 +3,7 @@ package cn.talrolor.make.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The two static print methods ignore args and always print "Hello".

@@ -3,7 +3,7 @@ package cn.talrolor.make.rlfir10970;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static sayHello methods belong to the class, not to a created screen. They can run without

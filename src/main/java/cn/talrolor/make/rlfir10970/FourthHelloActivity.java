@@ -3,7 +3,7 @@ package cn.talrolor.make.rlfir10970;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity that shows R.layout.app_fourth_hello. It has only printHello1 and printHello2, both

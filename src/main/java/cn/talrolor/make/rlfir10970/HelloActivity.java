@@ -3,7 +3,7 @@ package cn.talrolor.make.rlfir10970;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static methods need no HelloActivity instance, and calling them does not start or touch the

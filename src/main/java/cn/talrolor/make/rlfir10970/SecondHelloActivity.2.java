@@ -3,7 +3,7 @@ package cn.talrolor.make.rlfir10970;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The activity's screen comes from R.layout.app_second_hello. The static showWelcome methods need

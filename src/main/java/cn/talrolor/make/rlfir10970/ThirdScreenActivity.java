@@ -3,7 +3,7 @@ package cn.talrolor.make.rlfir10970;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static sayHello methods need no activity instance and ignore args. They print "Hello"

@@ -3,7 +3,7 @@ package cn.talrolor.make.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Shows the app_nhttl41920 layout. Its eight static sayHello methods print "Hello" and ignore

@@ -3,7 +3,7 @@ package cn.talrolor.make.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity bound to the app_caukn96830 layout. Its thirty sayHello methods are static and take an

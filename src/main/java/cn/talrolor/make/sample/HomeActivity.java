@@ -3,7 +3,7 @@ package cn.talrolor.make.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen that inflates app_home; the numbered static methods are independent of any activity

@@ -3,7 +3,7 @@ package cn.talrolor.make.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The hail methods print fixed text, ignore args and keep no state, so null arrays and repeated

@@ -3,7 +3,7 @@ package cn.talrolor.make.sample2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * This activity's only instance behaviour is onCreate. The static methods below never touch its

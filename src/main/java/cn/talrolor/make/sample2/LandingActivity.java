@@ -3,7 +3,7 @@ package cn.talrolor.make.sample2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity for R.layout.app_landing. sayHello01 to sayHello16 are static and independent of any

@@ -3,7 +3,7 @@ package cn.talrolor.make.sample2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity backed by R.layout.app_preview. sayHello01 to sayHello18 are static and need no

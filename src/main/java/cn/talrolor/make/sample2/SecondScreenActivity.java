@@ -3,7 +3,7 @@ package cn.talrolor.make.sample2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Only onCreate uses the activity instance. The static methods below run without one and touch no

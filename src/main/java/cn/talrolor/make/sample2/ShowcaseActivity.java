@@ -3,7 +3,7 @@ package cn.talrolor.make.sample2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity that shows R.layout.app_showcase. Its 35 static sayHello helpers run without an

@@ -3,7 +3,7 @@ package cn.talrolor.make.sample3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * An Android Activity that also holds thirty-eight static methods. The static methods print

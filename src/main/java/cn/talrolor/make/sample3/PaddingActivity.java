@@ -3,7 +3,7 @@ package cn.talrolor.make.sample3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static methods below do not touch any activity instance. Only onCreate takes part in the

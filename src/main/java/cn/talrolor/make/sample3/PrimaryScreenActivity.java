@@ -3,7 +3,7 @@ package cn.talrolor.make.sample3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen activity whose only work is to show its layout. Its static methods can be called without

@@ -3,7 +3,7 @@ package cn.talrolor.make.sample3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.mobile.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen that shows the app_screen_one layout. It holds no fields, so nothing needs saving when

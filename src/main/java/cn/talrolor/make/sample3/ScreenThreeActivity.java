@@ -3,7 +3,7 @@ package cn.talrolor.make.sample3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.mobile.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Stateless screen for app_screen_three. Recreating it, for example on rotation, only re-inflates

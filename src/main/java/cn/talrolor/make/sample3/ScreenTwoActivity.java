@@ -3,7 +3,7 @@ package cn.talrolor.make.sample3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.mobile.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Same shape as ScreenOneActivity but bound to app_screen_two. greet01 to greet16 ignore args and

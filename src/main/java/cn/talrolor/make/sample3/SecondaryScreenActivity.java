@@ -3,7 +3,7 @@ package cn.talrolor.make.sample3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Screen activity that only shows its layout. The 42 static methods beside it print the same fixed

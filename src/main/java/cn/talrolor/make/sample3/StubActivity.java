@@ -3,7 +3,7 @@ package cn.talrolor.make.sample3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Only onCreate runs as part of the activity lifecycle. The static methods can be called without

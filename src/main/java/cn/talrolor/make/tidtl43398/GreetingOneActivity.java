@@ -3,7 +3,7 @@ package cn.talrolor.make.tidtl43398;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static sayHelloNN methods need no instance. Calling them neither creates this activity nor

@@ -3,7 +3,7 @@ package cn.talrolor.make.tidtl43398;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity bound to the app_hello_four layout. The sayHello methods are static and keep no state

@@ -3,7 +3,7 @@ package cn.talrolor.make.tidtl43398;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Activity showing the app_hello_two layout. Its static sayHello methods share no state with the

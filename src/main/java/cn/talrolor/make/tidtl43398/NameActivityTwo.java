@@ -3,7 +3,7 @@ package cn.talrolor.make.tidtl43398;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The sayHello methods below are static and touch no view or activity state. They behave the same

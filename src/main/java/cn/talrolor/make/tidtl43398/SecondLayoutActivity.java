@@ -3,7 +3,7 @@ package cn.talrolor.make.tidtl43398;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.client.R;
+import cn.cyrenia.ckj11323810.R;
 
 public class SecondLayoutActivity extends Activity {
     @Override
