@@ -10,68 +10,6 @@ import cn.cyrenia.ckj11323810.R;
  * and need no running instance.
  */
 public class GreetingActivity extends Activity {
-    /**
-     * args is never read, so null or empty input is accepted and has no effect.
-     */
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void writeHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void emitHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void outputHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void echoHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void displayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void announceHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sendHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void putHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void dumpHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void reportHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void renderHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void traceHello(String[] args) {
-        System.out.println("Hello");
-    }
 
 
 

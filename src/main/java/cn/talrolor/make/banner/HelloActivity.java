@@ -209,4 +209,100 @@ public class HelloActivity extends Activity {
         // The layout must be set before any findViewById call in this activity.
         setContentView(R.layout.activity_hello);
     }
+
+    /**
+     * The args array is never read, so null, an empty array or any contents give the same output.
+     * On Android, System.out is routed to the system log rather than shown on screen.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sendHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void putHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void dumpHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void renderHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void traceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void shoutHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -201,4 +201,176 @@ public class GreetingActivity extends Activity {
         // app_greeting there breaks compilation here.
         setContentView(R.layout.app_greeting);
     }
+
+    public static void greetWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every greetN method here has this same body. args is never read, so null or an empty array
+     * is accepted. Each call writes one "Hello" line to System.out, which Android sends to logcat.
+     */
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet24(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -218,4 +218,46 @@ public class PrinterEta {
 		System.out.println("Rrokon53273");
 	}
 
+    /**
+     * val may be null or empty; it is not read.
+     */
+    public static void printEta01(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta02(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta03(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta04(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta05(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta06(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta07(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta08(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta09(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
+
+    public static void printEta10(String[] val) {
+        System.out.println("Wtsdgh6274");
+    }
 }

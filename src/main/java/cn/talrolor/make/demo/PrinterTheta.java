@@ -167,4 +167,11 @@ public class PrinterTheta {
 		System.out.println("Rxbwks50838");
 	}
 
+    public static void printTheta01(String[] val) {
+        System.out.println("Xgsino85516");
+    }
+
+    public static void printTheta02(String[] val) {
+        System.out.println("Xgsino85516");
+    }
 }

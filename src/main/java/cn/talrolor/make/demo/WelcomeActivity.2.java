@@ -15,10 +15,4 @@ public class WelcomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_welcome);
     }
-    public static void sayHello01(String[] NOTICE) {
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String[] pvars) {
-        System.out.println("Hello");
-    }
 }

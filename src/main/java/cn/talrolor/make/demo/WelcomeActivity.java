@@ -117,4 +117,12 @@ public class WelcomeActivity extends Activity {
         // or moving that R class breaks the build here.
         setContentView(R.layout.app_hpqrp40204);
     }
+
+    public static void sayHello01(String[] NOTICE) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] pvars) {
+        System.out.println("Hello");
+    }
 }

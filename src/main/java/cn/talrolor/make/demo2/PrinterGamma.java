@@ -174,4 +174,20 @@ public class PrinterGamma {
         System.out.println("Bbaumu9084");
     }
 
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printOwnName1(String[] args) {System.out.println("Ogpxnt68041");}
+
+    public static void printOwnName2(String[] args) {System.out.println("Ogpxnt68041");}
+
+    public static void printOwnName3(String[] args) {System.out.println("Ogpxnt68041");}
+
+    public static void printOwnName4(String[] args) {System.out.println("Ogpxnt68041");}
+
+    public static void printOwnName5(String[] args) {System.out.println("Ogpxnt68041");}
+
+    public static void printOwnName6(String[] args) {System.out.println("Ogpxnt68041");}
+
+    public static void printOwnName7(String[] args) {System.out.println("Ogpxnt68041");}
 }

@@ -117,4 +117,21 @@ public class GreetingActivity extends Activity{
         setContentView(R.layout.app_greeting);
 
     }
+
+	/**
+	 * The args array is never read, so a null or empty array prints the same line.
+	 */
+	public static void sayHello1(String[] args){
+		
+		System.out.println("Hello");
+		
+		
+	}
+
+	public static void sayHello2(String[] args){
+		
+		System.out.println("Hello");
+		
+		
+	}
 }

@@ -19,11 +19,4 @@ public class HelloActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_ugsng535);
     }
-    
-    /**
-     * Static and independent of any activity instance; args are ignored.
-     */
-    public static void sayHello(String[] args){
-        System.out.println("Hello");
-    }
 }

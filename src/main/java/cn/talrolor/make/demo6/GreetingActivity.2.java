@@ -16,11 +16,4 @@ public class GreetingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_greeting);
     }
-    public static void printHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello02(String[] args) {
-        System.out.println("Hello");
-    }
 }

@@ -234,4 +234,71 @@ protected void onCreate(Bundle savedInstanceState) {
 		System.out.println("Hello");
 	}
 
+    /**
+     * Static and stateless. args is unread, so null is accepted. Output goes to standard out,
+     * which is logcat on Android.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -11,45 +11,6 @@ import cn.cyrenia.ckj11323810.R;
  */
 public class GreetingActivity extends Activity {
 
-	/**
-	 * args is ignored, so null or empty input behaves the same as any other.
-	 */
-	public static void showGreeting01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting08(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting09(String[] args) {
-		System.out.println("Hello");
-	}
-
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

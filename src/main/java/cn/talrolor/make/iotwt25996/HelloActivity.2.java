@@ -11,22 +11,6 @@ import cn.cyrenia.ckj11323810.R;
  */
 public class HelloActivity extends Activity {
 
-    public static void printHello01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
     /**
      * super.onCreate must run first. Android throws if an Activity subclass does not call through
      * to it.

@@ -33,4 +33,31 @@ public class PrinterBeta {
     public static void printName8(String[] args) {
         System.out.println("Iafitb26521");
     }
+
+    /**
+     * Prints one fixed literal and a newline, ignoring args, which may therefore be null.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Rbrudc10058");
+    }
+
+    public static void printClassName2(String[] args) {
+        System.out.println("Rbrudc10058");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Rbrudc10058");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Rbrudc10058");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Rbrudc10058");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Rbrudc10058");
+    }
 }

@@ -75,4 +75,170 @@ public static  void printHello46(String[] args) { System.out.println("Hello"); }
  * this class.
  */
 public static  void printHello47(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * The argument is never read, so null or empty arrays are fine. Each call prints exactly one
+     * line.
+     */
+    public static void printWelcome01(String[] args) {
+        // All forty bodies print this same literal. Output alone cannot show which method ran or
+        // in what order.
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome40(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -9,17 +9,6 @@ import cn.cyrenia.ckj11323810.R;
  * The static showHello methods never touch the activity instance and can be called without one.
  */
 public class HelloActivityOne extends Activity{
-  public static void showHello01(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello02(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello03(String [] args){
-		System.out.println("Hello");
-	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -130,5 +130,15 @@ public class HelloActivityOne extends Activity {
 
 	public static void printHello35(String[] args){ System.out.println("Hello");}
 
+  public static void showHello01(String [] args){
+		System.out.println("Hello");
+	}
 
+  public static void showHello02(String [] args){
+		System.out.println("Hello");
+	}
+
+  public static void showHello03(String [] args){
+		System.out.println("Hello");
+	}
 }

@@ -10,45 +10,6 @@ import cn.cyrenia.ckj11323810.R;
  * give identical output.
  */
 public class HelloActivityTwo extends Activity{
-  public static void showHello01(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello02(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello03(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello04(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello05(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello06(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello07(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello08(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello09(String [] args){
-		System.out.println("Hello");
-	}
-
-  public static void showHello10(String [] args){
-		System.out.println("Hello");
-	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

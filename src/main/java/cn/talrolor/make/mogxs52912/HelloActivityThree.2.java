@@ -10,41 +10,6 @@ import cn.cyrenia.ckj11323810.R;
  */
 public class HelloActivityThree extends Activity {
 
-    /**
-     * args is unused, so null is accepted and output never varies between calls.
-     */
-    public static void sayHello01(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String args[]) {
-        System.out.println("Hello");
-    }
-
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

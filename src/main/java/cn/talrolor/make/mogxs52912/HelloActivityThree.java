@@ -80,4 +80,38 @@ public class HelloActivityThree extends Activity {
         setContentView(R.layout.app_doanl7476);
     }
 
+    /**
+     * args is unused, so null is accepted and output never varies between calls.
+     */
+    public static void sayHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String args[]) {
+        System.out.println("Hello");
+    }
 }

@@ -43,4 +43,42 @@ public class HelloActivityTwo extends Activity {
         setContentView(R.layout.app_egknt44482);
     }
 
+    /**
+     * Ignores args and prints a constant line, the same as the other eight methods here.
+     */
+    public static void sayHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String args[]) {
+        System.out.println("Hello");
+    }
 }

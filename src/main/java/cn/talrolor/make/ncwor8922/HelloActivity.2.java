@@ -9,11 +9,6 @@ import cn.cyrenia.ckj11323810.R;
  * The static helpers use no Activity state, so they run without the activity having been created.
  */
 public class HelloActivity extends Activity {
-    public static void sayHello01(String[] args){System.out.println("Hello");}
-
-    public static void sayHello02(String[] args){System.out.println("Hello");}
-
-    public static void sayHello03(String[] args){System.out.println("Hello");}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

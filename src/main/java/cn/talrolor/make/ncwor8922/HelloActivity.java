@@ -70,4 +70,10 @@ public class HelloActivity extends Activity {
         // compilation rather than failing at runtime.
         setContentView(R.layout.app_main);
     }
+
+    public static void sayHello01(String[] args){System.out.println("Hello");}
+
+    public static void sayHello02(String[] args){System.out.println("Hello");}
+
+    public static void sayHello03(String[] args){System.out.println("Hello");}
 }

@@ -101,4 +101,127 @@ public class GreetingActivity extends Activity {
         // import must match the resource package.
         setContentView(R.layout.app_toptq83881);
     }
+
+    /**
+     * Prints "Hello" once per call, whatever messages holds, including null or an empty array.
+     * showGreeting02 through showGreeting23 share this body.
+     */
+    public static void showGreeting01(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * WelcomeActivity prints the same word, so output from these methods looks the same as output
+     * from that class.
+     */
+    public static void showGreeting02(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting03(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting04(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting05(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting06(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting07(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting08(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting09(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting10(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting11(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting12(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting13(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting14(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting15(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting16(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting17(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting18(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting19(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting20(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting21(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting22(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting23(String[] messages) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
 }

@@ -10,36 +10,6 @@ import cn.cyrenia.ckj11323810.R;
  * creating or starting the activity.
  */
 public class GreetingActivity extends Activity {
-    /**
-     * Prints "Hello" on its own line. args is never read.
-     */
-    public static void printHello(String[] args){
-        System.out.println("Hello");
-    }
-    public static void showHello(String[] args){
-        System.out.println("Hello");
-    }
-    public static void echoHello(String[] args){
-        System.out.println("Hello");
-    }
-    public static void writeHello(String[] args){
-        System.out.println("Hello");
-    }
-    public static void emitHello(String[] args){
-        System.out.println("Hello");
-    }
-    public static void outputHello(String[] args){
-        System.out.println("Hello");
-    }
-    public static void displayHello(String[] args){
-        System.out.println("Hello");
-    }
-    public static void reportHello(String[] args){
-        System.out.println("Hello");
-    }
-    public static void printGreeting(String[] args){
-        System.out.println("Hello");
-    }
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

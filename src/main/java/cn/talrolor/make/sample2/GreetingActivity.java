@@ -183,4 +183,42 @@ public class GreetingActivity extends Activity {
 
 	}
 
+    /**
+     * Prints "Hello" on its own line. args is never read.
+     */
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args){
+        System.out.println("Hello");
+    }
 }

@@ -146,4 +146,163 @@ public class GreetingActivity extends Activity {
         // Renaming or removing that layout breaks compilation here.
         setContentView(R.layout.app_greeting);
     }
+
+      /**
+       * The lines argument is not read, so null or empty input is accepted and the output does not
+       * change.
+       */
+      public static void showGreetingA01 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA02 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA03 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA04 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA05 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA06 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA07 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA08 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA09 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA10 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA11 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA12 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA13 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA14 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA15 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA16 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA17 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA18 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA19 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA20 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA21 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA22 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA23 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA24 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA25 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA26 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA27 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA28 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA29 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA30 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+      public static void showGreetingA31 (String[] lines) {
+        String text = "Hello";
+        System.out.println(text);
+    }
 }
