@@ -3,7 +3,7 @@ package cn.talrolor.make.banner;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * This activity shows activity_greeting when created. Its twenty static methods run without an
@@ -123,5 +123,68 @@ public class GreetingActivity extends Activity {
         // Any view lookup in this activity has to follow this line, because the layout is not
         // inflated before it.
         setContentView(R.layout.activity_greeting);
+    }
+
+    /**
+     * args is never read, so null or empty input is accepted and has no effect.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sendHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void putHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void dumpHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void renderHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void traceHello(String[] args) {
+        System.out.println("Hello");
     }
 }

@@ -3,7 +3,7 @@ package cn.talrolor.make.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * An Activity that shows the app_greeting layout. It also carries static print helpers that depend
@@ -117,4 +117,21 @@ public class GreetingActivity extends Activity{
         setContentView(R.layout.app_greeting);
 
     }
+
+	/**
+	 * The args array is never read, so a null or empty array prints the same line.
+	 */
+	public static void sayHello1(String[] args){
+		
+		System.out.println("Hello");
+		
+		
+	}
+
+	public static void sayHello2(String[] args){
+		
+		System.out.println("Hello");
+		
+		
+	}
 }

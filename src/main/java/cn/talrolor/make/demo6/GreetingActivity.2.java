@@ -3,7 +3,7 @@ package cn.talrolor.make.demo6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * Shows app_greeting. Its two static print methods print the same line as those in HelloActivity.
@@ -15,12 +15,5 @@ public class GreetingActivity extends Activity {
         // This must come first, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_greeting);
-    }
-    public static void printHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello02(String[] args) {
-        System.out.println("Hello");
     }
 }

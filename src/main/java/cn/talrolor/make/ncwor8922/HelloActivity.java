@@ -3,7 +3,7 @@ package cn.talrolor.make.ncwor8922;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static sayHello methods do not use the activity instance, so they can be called without the
@@ -70,4 +70,10 @@ public class HelloActivity extends Activity {
         // compilation rather than failing at runtime.
         setContentView(R.layout.app_main);
     }
+
+    public static void sayHello01(String[] args){System.out.println("Hello");}
+
+    public static void sayHello02(String[] args){System.out.println("Hello");}
+
+    public static void sayHello03(String[] args){System.out.println("Hello");}
 }
