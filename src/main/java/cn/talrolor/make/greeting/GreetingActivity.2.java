@@ -3,52 +3,13 @@ package cn.talrolor.make.greeting;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static showGreeting methods need no running activity and never touch the layout set in
  * onCreate.
  */
 public class GreetingActivity extends Activity {
-
-	/**
-	 * args is ignored, so null or empty input behaves the same as any other.
-	 */
-	public static void showGreeting01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting08(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting09(String[] args) {
-		System.out.println("Hello");
-	}
 
 	/** Called when the activity is first created. */
 	@Override

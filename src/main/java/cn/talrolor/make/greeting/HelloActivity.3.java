@@ -3,105 +3,13 @@ package cn.talrolor.make.greeting;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.cyrenia.app.R;
+import cn.cyrenia.ckj11323810.R;
 
 /**
  * The static sayHello methods need no activity instance and do not affect the screen; only
  * onCreate sets what this activity shows.
  */
 public class HelloActivity extends Activity {
-
-    /**
-     * args is not read, so a null or empty array prints the same line; each call writes Hello on
-     * its own line.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello11(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello12(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello13(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello14(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello15(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello16(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello17(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello18(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello19(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello20(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello21(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello22(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
