@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.base;
+
+/**
+ * The login page style of the client (ClientBaseVo.loginStyle).
+ */
+public class LoginStyleVo {
+}

@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.base;
+
+/**
+ * The permission tip of the client (ClientBaseVo.powertip).
+ */
+public class PowerTipVo {
+}

@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.buy;
+
+/**
+ * One coupon of a shop (DynShopDetailVo.couponList).
+ */
+public class BuyCouponListVo {
+}

@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.free;
+
+/**
+ * One module of the person center (Dyn5060Vo.mouduleList).
+ */
+public class PersoncenterMouduleListVo {
+}

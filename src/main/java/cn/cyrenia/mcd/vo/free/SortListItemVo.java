@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.free;
+
+/**
+ * One video source of a paid-content sort (PayReadVideoVo.videoSourceList).
+ */
+public class SortListItemVo {
+}
