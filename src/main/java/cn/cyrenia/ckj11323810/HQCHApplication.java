@@ -34,10 +34,19 @@ public class HQCHApplication extends Application {
     public static final String IMAGE_CACHE_UPLOAD = "upload";
     public static DirGenerator mDirGenerator;
 
+    private static HQCHApplication instance;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         mDirGenerator = new DirGenerator(this);
+        YYGYContants.screenWidth = getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The application context, for the static helpers. */
+    public static Context getContext() {
+        return instance;
     }
 
     /**
