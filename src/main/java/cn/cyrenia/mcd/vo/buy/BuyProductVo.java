@@ -10,7 +10,7 @@ public class BuyProductVo {
 	private String id;
 	private String title;
 	private String type;//1 new, 2 hot, 3 recommended, 4 other tag
-	private String match;//"0": no longer matches
+	private String match;//"0": the product cannot be shown
 	private String makerName;
 	private String needShowSelfSupportIcon;
 	private String isFavorite;//1 yes, 0 no
@@ -26,7 +26,7 @@ public class BuyProductVo {
 	private String plusPrice;
 	private String plusPriceRange;
 	private String priceTagUrl;
-	private String isRebate;//"0": the original price is struck through
+	private String isRebate;//"0": the struck-through original price is hidden
 	private String postage;
 	private String showName;
 	private String soldCount;

@@ -12,7 +12,7 @@ public class BuyWeiXinSignVo {
 	private String prepayid;
 	private String noncestr;
 	private String timestamp;
-	@SerializedName("package")
+	@SerializedName("package") // a Java keyword, so the field has another name
 	private String packageValue;
 	private String sign;
 
