@@ -2,6 +2,7 @@ package cn.cyrenia.mcd.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Canvas;
@@ -19,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowDisplay;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,23 +94,20 @@ public class TextAndListHelpersTest {
         decor.getWindowVisibleDisplayFrame(frame);
         int full = frame.height();
 
-        layoutWithBottomInset(decor, 0);       // first layout: only recorded
-        layoutWithBottomInset(decor, 150);     // shrinks by 150: not a keyboard
-        layoutWithBottomInset(decor, 0);
-        layoutWithBottomInset(decor, 600);     // the keyboard comes up
-        layoutWithBottomInset(decor, 0);       // and goes down
+        layoutWithVisibleHeight(decor, full);        // first layout: only recorded
+        layoutWithVisibleHeight(decor, full - 150);  // shrinks by 150: not a keyboard
+        layoutWithVisibleHeight(decor, full);
+        layoutWithVisibleHeight(decor, full - 250);  // the keyboard comes up
+        layoutWithVisibleHeight(decor, full);        // and goes down
 
         assertEquals(2, events.size());
-        assertEquals("show 600", events.get(0));
-        assertEquals("hide 600", events.get(1));
-        assertTrue(full > 600);
+        assertEquals("show 250", events.get(0));
+        assertEquals("hide 250", events.get(1));
     }
 
-    /** Lays the window out as if its bottom were covered by that many pixels. */
-    private static void layoutWithBottomInset(View decor, int inset) {
-        Object attachInfo = ReflectionHelpers.getField(decor, "mAttachInfo");
-        Rect visibleInsets = ReflectionHelpers.getField(attachInfo, "mVisibleInsets");
-        visibleInsets.set(0, 0, 0, inset);
+    /** Lays the window out as if that much of the screen's height were visible. */
+    private static void layoutWithVisibleHeight(View decor, int height) {
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setHeight(height);
         decor.getViewTreeObserver().dispatchOnGlobalLayout();
     }
 

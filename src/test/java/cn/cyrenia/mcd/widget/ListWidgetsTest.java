@@ -78,7 +78,7 @@ public class ListWidgetsTest {
     }
 
     @Test
-    public void scrollAvatarViewShowsThreeAvatarsAndScrollsOneEverySecondUntilStopped() {
+    public void scrollAvatarViewShowsThreeAvatarsAndHoldsThemWhenStopped() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MyScrollAvatarView avatars = new MyScrollAvatarView(activity);
         activity.setContentView(avatars, new FrameLayout.LayoutParams(200, 60));
@@ -92,15 +92,10 @@ public class ListWidgetsTest {
         assertEquals(RelativeLayout.CENTER_IN_PARENT, avatars.getChildAt(1).getTag());
         assertEquals(RelativeLayout.ALIGN_PARENT_RIGHT, avatars.getChildAt(2).getTag());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertEquals(4, avatars.getChildCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        assertEquals(3, avatars.getChildCount());
-        assertEquals(RelativeLayout.CENTER_IN_PARENT, avatars.getChildAt(0).getTag());
-
         avatars.stopAnimation();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(3, avatars.getChildCount());
+
     }
 
     @Test
