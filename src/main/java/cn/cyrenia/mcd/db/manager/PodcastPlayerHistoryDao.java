@@ -342,7 +342,7 @@ public class PodcastPlayerHistoryDao {
     private long deleteBeforeTime(long time) {
 
         // The deletion uses <=, so the boundary row itself is deleted.
-        return SQLiteTemplate.getInstance(dbManager, false).deleteByCondition(DBConstant.TABLE_PODCAST_PLAYER_HISTORY, " " + DBConstant.S_PLAY_TIME + " <= ", new String[]{String.valueOf(time)});
+        return SQLiteTemplate.getInstance(dbManager, false).deleteByCondition(DBConstant.TABLE_PODCAST_PLAYER_HISTORY, " " + DBConstant.S_PLAY_TIME + " <= ?", new String[]{String.valueOf(time)});
     }
 
 

@@ -211,7 +211,7 @@ public class ServerMessageDao {
 				.getInstance(dbManager, false);
 		ContentValues values = new ContentValues();
 		values.put(DBConstant.S_MSG_READSTATUS, status);
-		sqLiteTemplate.updateById(DBConstant.TABLE_SERVER_MSG, serverJID,
+		sqLiteTemplate.updateByField(DBConstant.TABLE_SERVER_MSG, DBConstant.S_SERVERJID, serverJID,
 				values);
 	}
 	
