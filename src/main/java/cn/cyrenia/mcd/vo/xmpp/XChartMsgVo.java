@@ -19,10 +19,6 @@ public class XChartMsgVo {
 	private String createTime; //会话发送时间
 	private int notReadMsgSum; //未读消息数
 
-	public String getId() {
-		return id;
-	}
-
 	public void setId(String id) {
 		this.id = id;
 	}
@@ -57,10 +53,6 @@ public class XChartMsgVo {
 
 	public void setServerName(String serverName) {
 		this.serverName = serverName;
-	}
-
-	public String getServerHeadUrl() {
-		return serverHeadUrl;
 	}
 
 	public void setServerHeadUrl(String serverHeadUrl) {
