@@ -2,6 +2,7 @@ package cn.cyrenia.mcd.util;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 /**
  * A countdown to a point in time, reported every second on the main thread.
@@ -17,11 +18,12 @@ public class CountDownUtil {
      */
     public void start(final long endTime, long nowTime, final OnCountDownCallBack callBack) {
         onDestroy();
-        final long offset = nowTime == 0 ? 0 : nowTime - System.currentTimeMillis();
+        final long total = endTime - (nowTime == 0 ? System.currentTimeMillis() : nowTime);
+        final long started = SystemClock.elapsedRealtime();
         tick = new Runnable() {
             @Override
             public void run() {
-                long left = (endTime - (System.currentTimeMillis() + offset)) / 1000;
+                long left = (total - (SystemClock.elapsedRealtime() - started)) / 1000;
                 if (left <= 0) {
                     tick = null;
                     callBack.onFinish();
