@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import cn.cyrenia.ckj11323810.HQCHApplication;
 import cn.cyrenia.mcd.db.manager.PodcastPlayerHistoryDao;
 import cn.cyrenia.mcd.vo.podcast.PodcastProgramVo;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -103,6 +106,8 @@ public class PodcastPlayerHistoryDaoTest {
     }
 
     private static void signIn(String userId) {
-        // TODO: through core's ClientPersionInfo
+        // what sign-in stores; null signs out
+        RuntimeEnvironment.getApplication().getSharedPreferences(ClientPersionInfo.PREFS_NAME, Context.MODE_PRIVATE)
+                .edit().putString("userId", userId).commit();
     }
 }
