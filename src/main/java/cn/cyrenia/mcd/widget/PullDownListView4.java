@@ -10,8 +10,8 @@ import android.widget.TextView;
 import cn.cyrenia.ckj11323810.R;
 
 /**
- * A list that asks for the next page when it is scrolled to its end (footer "load more"), until
- * onFootNodata says all rows are in.
+ * A list that asks for the next page when it is scrolled to its end or its footer ("load more")
+ * is tapped, until onFootNodata says all rows are in.
  */
 public class PullDownListView4 extends ListView implements AbsListView.OnScrollListener {
 
@@ -32,6 +32,7 @@ public class PullDownListView4 extends ListView implements AbsListView.OnScrollL
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
         footView.setPadding(0, padding, 0, padding);
         footView.setText(R.string.pulldown_more);
+        footView.setOnClickListener(v -> footRefresh());
         addFooterView(footView, null, false);
         setOnScrollListener(this);
     }
