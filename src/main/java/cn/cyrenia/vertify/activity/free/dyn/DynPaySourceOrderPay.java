@@ -911,7 +911,7 @@ public class DynPaySourceOrderPay extends AppBaseAct implements View.OnClickList
             case R.id.dyn_paysource_orderpay_description:
                 new DialogShowTxt.Builder(this)
                         .setTitle("购买须知")
-                        .setMessage("" + payInfo.getHaveTip())
+                        .setMessage("" + payInfo.getPayTip())
                         .setPositiveButton(R.string.aboutOK,
                                 new DialogInterface.OnClickListener() {
                                     @Override
