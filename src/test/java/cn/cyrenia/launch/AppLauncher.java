@@ -27,7 +27,7 @@ import java.time.Duration;
 /**
  * Starts the app the way a phone would, for a person to see what it shows (not a test):
  * the server stand-in on a free localhost port with a data folder, then the app under Robolectric
- * from its launcher intent (or the screen named, with string extras), then prints the views on
+ * from its launcher intent (or the screen named, with string extras, key:int=n for an int), then prints the views on
  * the screen: class, id name, text.
  *
  * <pre>
@@ -80,7 +80,11 @@ public class AppLauncher {
                 intent = new Intent(RuntimeEnvironment.getApplication(), cls);
                 for (int i = 1; i < screen.length; i++) {
                     String[] extra = screen[i].split("=", 2);
-                    intent.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
+                    if (extra[0].endsWith(":int")) { // key:int=3 gives an int extra
+                        intent.putExtra(extra[0].substring(0, extra[0].length() - 4), Integer.parseInt(extra[1]));
+                    } else {
+                        intent.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
+                    }
                 }
             }
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
