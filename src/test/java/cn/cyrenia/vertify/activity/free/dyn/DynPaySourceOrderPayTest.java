@@ -11,11 +11,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.cyrenia.ckj11323810.HQCHApplication;
 import cn.cyrenia.ckj11323810.R;
 import cn.cyrenia.ckj11323810.wxapi.WXPayEntryActivity;
+import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.widget.JifenWidget;
 import cn.cyrenia.mcd.widget.PayTypeWidget;
 import cn.cyrenia.testing.StandInServerRule;
+import cn.cyrenia.vertify.activity.person.wallet.WalletPayMainAct;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonElement;
@@ -112,6 +115,8 @@ public class DynPaySourceOrderPayTest {
         LinearLayout days = act.findViewById(R.id.infonew_title_ll_root);
         assertEquals(2, days.getChildCount());
         assertEquals("一年", ((TextView) days.getChildAt(1)).getText().toString());
+        assertEquals(FunctionPublic.convertColor(HQCHApplication.PERSIONCENTER_TOP_COLOR),
+                ((TextView) days.getChildAt(0)).getCurrentTextColor());
 
         assertEquals(View.VISIBLE, act.findViewById(R.id.jfwidget_ll).getVisibility());
         JifenWidget jifen = act.findViewById(R.id.jfwidget);
@@ -129,6 +134,8 @@ public class DynPaySourceOrderPayTest {
         DynPaySourceOrderPay act = start(0);
         assertEquals("参数错误", ShadowToast.getTextOfLatestToast());
         assertTrue(act.isFinishing());
+        // onCreate still sends its detail request; let its reply in before the test ends
+        StandInServerRule.idleUntil(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
     }
 
     @Test
@@ -186,6 +193,35 @@ public class DynPaySourceOrderPayTest {
         StandInServerRule.idleUntil(act::isFinishing);
         assertEquals(1, shadowOf(act).getResultCode());
         assertEquals(1, server.requests("payReadOrderState").size());
+    }
+
+    /** An app paying in peas asks to recharge when they are short, and pays in peas when not. */
+    @Test
+    public void peasShortAsksToRecharge() {
+        server.answer("getPayOrderDetail", "{\"payItem\":[{\"id\":\"a1\",\"sourceType\":\"3\",\"name\":\"全部栏目\",\"price\":\"30\"}],"
+                + "\"havePeas\":\"1\",\"peasName\":\"豆\",\"walletPeasPrice\":\"20\",\"walletPeasText\":\"阅读豆\",\"isShowJiFen\":\"1\"}");
+        server.answer("payReadOrderPeas", "{\"result\":\"1\"}");
+        DynPaySourceOrderPay act = startLoaded();
+        assertEquals("30豆", text(act, R.id.pay_source_orderpay_item_tv_price3));
+
+        pay(act, "阅读豆");
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "去充值", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent recharge = shadowOf(act).getNextStartedActivity();
+        assertEquals(WalletPayMainAct.class.getName(), recharge.getComponent().getClassName());
+        assertEquals(2, recharge.getIntExtra("type", 0));
+        assertTrue(server.requests("payReadCommitOrder").isEmpty());
+
+        server.answer("getPayOrderDetail", "{\"payItem\":[{\"id\":\"a1\",\"sourceType\":\"3\",\"name\":\"全部栏目\",\"price\":\"30\"}],"
+                + "\"havePeas\":\"1\",\"peasName\":\"豆\",\"walletPeasPrice\":\"50\",\"walletPeasText\":\"阅读豆\",\"isShowJiFen\":\"1\"}");
+        act.findViewById(R.id.pay_source_orderpay_item_iv_check3).performClick();
+        TextView peasMoney = (TextView) ((ViewGroup) payRow(act, "阅读豆")).getChildAt(1);
+        StandInServerRule.idleUntil(() -> "余额50豆".equals(peasMoney.getText().toString()));
+        act.findViewById(R.id.dyn_paysource_btn_pay).performClick();
+        StandInServerRule.idleUntil(act::isFinishing);
+        assertEquals("PR1001", param("payReadOrderPeas", 0, "orderId"));
+        assertTrue(server.requests("payReadPay_wallet").isEmpty());
     }
 
     /** A failed detail load offers a retry, which loads the order. */
