@@ -134,6 +134,9 @@ public class BuyProductDetailNew extends BuyBaseAct {
 	
 	@BindView(R.id.buy_topmenu_rel_chat)
 	RelativeLayout rel_chat; //右边客服模块
+
+	@BindView(R.id.buy_topmenu_rel_collection)
+	RelativeLayout rel_collection; //右边收藏模块
 	
 	@BindView(R.id.buy_rel_topmenubg)
 	RelativeLayout rel_menubg; //顶部模块背景
@@ -356,7 +359,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
 
 	private void addToShopCarWidget(int position){
 		if(shopCarWidget != null) {
-			shopCarWidget.addCar(position+"");
+			shopCarWidget.addCar(recommendList.get(position).getId()+"");
 		}
 	}
 
