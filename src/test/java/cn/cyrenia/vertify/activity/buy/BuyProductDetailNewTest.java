@@ -2,7 +2,6 @@ package cn.cyrenia.vertify.activity.buy;
 
 import static cn.cyrenia.vertify.activity.buy.GroupBuyBaseTest.param;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,7 @@ import android.widget.ViewFlipper;
 
 import cn.cyrenia.ckj11323810.R;
 import cn.cyrenia.ckj11323810.YYGYContants;
-import cn.cyrenia.mcd.util.file.PrivateFileReadSave;
+import cn.cyrenia.mcd.widget.photoview.PhotoViewPagerActivity;
 import cn.cyrenia.testing.StandInServerRule;
 
 import com.google.gson.JsonArray;
@@ -31,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -85,7 +85,8 @@ public class BuyProductDetailNewTest {
     /** The product: title, prices with the money flag, sold count, gallery, labels, shop. */
     @Test
     public void showsProduct() {
-        View v = root(start("1001"));
+        BuyProductDetailNew act = start("1001");
+        View v = root(act);
 
         assertEquals("1001", param(server.requests("GroupBuyingPorductDetail").get(0).params, "id"));
         assertEquals("烟台红富士苹果 5斤装", text(v, R.id.buy_topmenu_tv_name));
@@ -102,6 +103,14 @@ public class BuyProductDetailNewTest {
         assertEquals("果园直供店", text(v, R.id.buy_product_tv_storename));
         assertEquals(View.VISIBLE, v.findViewById(R.id.dyn_productdetail_rel_bottom).getVisibility());
         assertEquals(View.GONE, v.findViewById(R.id.buy_productdetail_ll_groupbuy).getVisibility());
+
+        // a picture of the gallery opens the photo viewer at that picture
+        Gallery gallery = v.findViewById(R.id.buy_productdetail_gallery);
+        gallery.performItemClick(null, 1, 0);
+        Intent photos = shadowOf(act).getNextStartedActivity();
+        assertEquals(PhotoViewPagerActivity.class.getName(), photos.getComponent().getClassName());
+        assertEquals(3, photos.getStringArrayListExtra(PhotoViewPagerActivity.PARAM_PICURLS).size());
+        assertEquals(1, photos.getIntExtra(PhotoViewPagerActivity.PARAM_INITPOSITION, 0));
     }
 
     /** A group-buy product shows the group price and the open groups, two a page, counting down. */
@@ -141,6 +150,31 @@ public class BuyProductDetailNewTest {
         assertEquals("1", join.intent.getStringExtra("isGroupBuy"));
         assertEquals("20", join.intent.getStringExtra("stock"));
         assertEquals("79.00", join.intent.getStringExtra("pricerange"));
+
+        // "check more" lists every open group in a dialog; joining from there names that group
+        v.findViewById(R.id.buy_productdetail_tv_checkmore).performClick();
+        ListView groups = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(3, groups.getAdapter().getCount());
+        View row = groups.getAdapter().getView(2, null, groups);
+        assertEquals("小林", text(row, R.id.groupbuy_list_item_tv_name));
+        row.findViewById(R.id.groupbuy_list_item_tv_btn).performClick();
+        assertEquals("mo3", shadowOf(act).getNextStartedActivityForResult().intent.getStringExtra("managerOrderId"));
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ListView found = findList(g.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Logged out, favourite opens the login screen; logged in, it saves and then removes it. */

@@ -110,4 +110,29 @@ public class GroupBuyBaseTest {
         StandInServerRule.idleUntil(() -> tabs.getChildCount() == 1);
         assertEquals(View.GONE, progress.getVisibility());
     }
+
+    /** A category page that failed offers retry; at its foot it asks for the next page until it holds the count. */
+    @Test
+    public void categoryPageRetriesThenPages() {
+        server.noAnswer("groupBuyingProductList");
+        GroupBuyBase act = start();
+        StandInServerRule.idleUntil(() -> act.findViewById(R.id.groupbuy_fragment_listview) != null);
+        ListView list = act.findViewById(R.id.groupbuy_fragment_listview);
+        View progress = ((View) list.getParent()).findViewById(R.id.wid_loaddata);
+        TextView msg = progress.findViewById(R.id.loaddata_tv_msg);
+        StandInServerRule.idleUntil(() -> act.getString(R.string.loadfail).equals(msg.getText().toString()));
+
+        server.answer("groupBuyingProductList", "{\"result\":1,\"count\":3,\"productList\":["
+                + "{\"id\":\"2001\",\"title\":\"a\"},{\"id\":\"2002\",\"title\":\"b\"}]}");
+        progress.performClick();
+        StandInServerRule.idleUntil(() -> list.getAdapter().getCount() == 3); // 2 rows and the foot
+        for (int i = 0; i < 5; i++) {
+            list.scrollListBy(list.getHeight());
+        }
+        StandInServerRule.idleUntil(() -> list.getAdapter().getCount() == 5);
+        java.util.List<cn.cyrenia.stub.StandInServer.Request> pages = server.requests("groupBuyingProductList");
+        assertEquals("2", param(pages.get(pages.size() - 1).params, "currPage"));
+        TextView foot = (TextView) list.getAdapter().getView(4, null, list);
+        assertEquals("没有更多了", foot.getText().toString());
+    }
 }
