@@ -153,7 +153,7 @@ public class BuyProductDetailNewTest {
 
         // "check more" lists every open group in a dialog; joining from there names that group
         v.findViewById(R.id.buy_productdetail_tv_checkmore).performClick();
-        ListView groups = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView groups = findView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         assertEquals(3, groups.getAdapter().getCount());
         View row = groups.getAdapter().getView(2, null, groups);
         assertEquals("小林", text(row, R.id.groupbuy_list_item_tv_name));
@@ -161,14 +161,14 @@ public class BuyProductDetailNewTest {
         assertEquals("mo3", shadowOf(act).getNextStartedActivityForResult().intent.getStringExtra("managerOrderId"));
     }
 
-    private static ListView findList(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
+    private static <T extends View> T findView(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
         }
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                ListView found = findList(g.getChildAt(i));
+                T found = findView(g.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -243,9 +243,17 @@ public class BuyProductDetailNewTest {
     /** The full-refund bar starts a full-refund purchase and opens the order confirmation. */
     @Test
     public void fullRefundOpensOrderConfirm() throws Exception {
-        answerProduct("GroupBuyingPorductDetail.json", p -> p.addProperty("haveFullRefund", "1"));
+        answerProduct("GroupBuyingPorductDetail.json", p -> {
+            p.addProperty("haveFullRefund", "1");
+            p.addProperty("fullRefundPicUrl", "http://localhost/fr.jpg");
+            p.addProperty("fullRefundContentUrl", "http://localhost/fr.html");
+        });
         StandInServerRule.signIn(context, "m1");
         BuyProductDetailNew act = start("1001");
+        // the service picture opens its description in a bottom dialog
+        act.findViewById(R.id.buy_productdetail_iv_full_refund_pic).performClick();
+        android.webkit.WebView web = findView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.webkit.WebView.class);
+        assertEquals("http://localhost/fr.html", shadowOf(web).getLastLoadedUrl());
         View bar = act.findViewById(R.id.buy_productdetail_cl_full_refund_bar);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals("下单返现金" + YYGYContants.moneyFlag + "39.90", text(root(act), R.id.buy_productdetail_tv_full_refund_bar_title));
