@@ -125,7 +125,7 @@ public class GroupBuyBaseTest {
         server.answer("groupBuyingProductList", "{\"result\":1,\"count\":3,\"productList\":["
                 + "{\"id\":\"2001\",\"title\":\"a\"},{\"id\":\"2002\",\"title\":\"b\"}]}");
         progress.performClick();
-        StandInServerRule.idleUntil(() -> list.getAdapter().getCount() == 3); // 2 rows and the foot
+        StandInServerRule.idleUntil(() -> list.getAdapter().getCount() >= 3); // 2 rows and the foot, maybe the next page
         for (int i = 0; i < 5; i++) {
             list.scrollListBy(list.getHeight());
         }
