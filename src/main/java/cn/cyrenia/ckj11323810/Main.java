@@ -1,9 +1,11 @@
 package cn.cyrenia.ckj11323810;
 
 import android.app.ActivityGroup;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.cyrenia.mcd.util.FunctionPublic;
@@ -11,6 +13,7 @@ import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
 import cn.cyrenia.mcd.vo.base.ClientBaseVo;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
+import cn.cyrenia.vertify.activity.free.dyn.DynHomePage;
 import cn.cyrenia.vertify.network.request.WebServicePool;
 
 import java.util.HashMap;
@@ -38,6 +41,9 @@ public class Main extends ActivityGroup {
         loadProgress = (LoadDataProgress) findViewById(R.id.main_loadprogress);
         FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, tv_title);
         loadClientInfo();
+        // The home page runs as Main's child: its modules open screens through getParent().
+        ((ViewGroup) findViewById(R.id.main_fl_home)).addView(getLocalActivityManager()
+                .startActivity("home", new Intent(this, DynHomePage.class)).getDecorView());
     }
 
     private void loadClientInfo() {

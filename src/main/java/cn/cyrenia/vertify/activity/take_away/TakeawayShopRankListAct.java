@@ -224,6 +224,10 @@ public class TakeawayShopRankListAct extends AppBaseAct {
                     });
                     return;
                 }
+                // A later page that failed is not added: the footer asks for it again.
+                if (!PublicUtil.checkResult(result, null)) {
+                    return;
+                }
 
                 // The cursor fields, title and background URL are only read from the first page's
                 // response. Later pages keep the values from page 1.
