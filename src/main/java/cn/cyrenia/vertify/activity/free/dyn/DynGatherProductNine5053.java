@@ -1,6 +1,6 @@
 package cn.cyrenia.vertify.activity.free.dyn;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -12,6 +12,7 @@ import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserDyn;
 import cn.cyrenia.mcd.vo.dyn.DynProductReturnVo;
 import cn.cyrenia.mcd.vo.dyn.DynProductVo;
+import cn.cyrenia.mcd.widget.ProductShopCarWidget;
 import cn.cyrenia.vertify.activity.ILoadDataEndListener;
 import cn.cyrenia.vertify.activity.ISelfViewDyn;
 import cn.cyrenia.vertify.adapter.DynGatherProduct5053Adapter;
@@ -28,16 +29,16 @@ import java.util.Map;
  * (DynProductVo.interfaces) of the product service.
  */
 public class DynGatherProductNine5053 extends LinearLayout implements ISelfViewDyn {
-    private Context context;
+    private Activity activity;
     private DynProductVo productVo;
     private ArrayList<DynProductReturnVo> products = new ArrayList<DynProductReturnVo>();
     private DynGatherProduct5053Adapter adapter;
     private ResultHandler handler;
     private ILoadDataEndListener loadEndListener;
 
-    public DynGatherProductNine5053(Context context, DynProductVo productVo) {
-        super(context);
-        this.context = context;
+    public DynGatherProductNine5053(Activity activity, DynProductVo productVo) {
+        super(activity);
+        this.activity = activity;
         this.productVo = productVo;
         handler = new ResultHandler();
         init();
@@ -46,7 +47,10 @@ public class DynGatherProductNine5053 extends LinearLayout implements ISelfViewD
     @Override
     public void init() {
         setOrientation(VERTICAL);
-        adapter = new DynGatherProduct5053Adapter(this, context, productVo, products);
+        adapter = new DynGatherProduct5053Adapter(this, activity, productVo, products);
+        // A cell's cart button puts its product into the cart.
+        ProductShopCarWidget shopCarWidget = new ProductShopCarWidget(activity, false);
+        adapter.setAddCarListener(position -> shopCarWidget.addCar(products.get(position).getId()));
     }
 
     @Override

@@ -110,6 +110,10 @@ public class HomePageTest {
 
         products.getChildAt(0).findViewById(R.id.dyn_gather_product_item5005_rel_cell2).performClick();
         assertEquals("p2", nextStarted(cn.cyrenia.vertify.activity.buy.BuyProductDetailNew.class).getStringExtra("id"));
+        // the cart button of a cell adds that product
+        products.getChildAt(1).findViewById(R.id.img_shopCar).performClick();
+        StandInServerRule.idleUntil(() -> server.requests("saveShopping_sd").size() == 1);
+        assertTrue(server.requests("saveShopping_sd").get(0).params.contains("\"productId\":\"p3\""));
 
         userCenter.findViewById(R.id.ll_dyn_user_5087_point).performClick();
         assertEquals("1", nextStarted(cn.cyrenia.vertify.activity.buy.VipLevelDetailWebView.class).getStringExtra("coins"));
