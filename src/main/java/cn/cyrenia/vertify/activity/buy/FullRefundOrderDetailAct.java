@@ -159,8 +159,8 @@ public class FullRefundOrderDetailAct extends AppBaseAct {
         // one already shown for the detail.
         headerView.setLoading(true);
         // The helper list is requested only after the detail succeeds, so the header is bound
-        // before list replies arrive. It uses whatever currPage holds, which is not reset to 1
-        // here.
+        // before list replies arrive. It starts again from page 1.
+        currPage = 1;
         requestHelpList();
     }
 
@@ -465,10 +465,13 @@ public class FullRefundOrderDetailAct extends AppBaseAct {
                 case 2:
                     // 助力列表
                     listView.onFootRefreshComplete();
-                    // Error handling applies to the first page only. A failed later page falls
-                    // through to parsing and appends whatever it returns.
+                    // Only a failed first page shows the error; a failed later page adds nothing,
+                    // and the footer asks for it again.
                     if (currPage == 1 && !PublicUtil.checkResult(result, null)) {
                         headerView.showLoadError();
+                        break;
+                    }
+                    if (!PublicUtil.checkResult(result, null)) {
                         break;
                     }
                     headerView.setLoading(false);
