@@ -106,6 +106,13 @@ public class FullRefundOrderDetailActTest {
         StandInServerRule.idleUntil(() -> !server.requests("order88.png").isEmpty());
 
         assertEquals("小明 ¥9.90, 小红 ¥19.90", rows(act));
+        ListAdapter users = ((HeaderViewListAdapter) act.listView.getAdapter()).getWrappedAdapter();
+        View first = users.getView(0, null, act.listView);
+        assertEquals("2026-12-01 10:00", text(first, R.id.tv_full_refund_order_user_time));
+        assertEquals(R.drawable.full_refund_status_1,
+                shadowOf(first.findViewById(R.id.iv_full_refund_order_user_status).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.full_refund_status_3, shadowOf(users.getView(1, null, act.listView)
+                .findViewById(R.id.iv_full_refund_order_user_status).getBackground()).getCreatedFromResId());
         assertEquals(View.GONE, header.findViewById(R.id.ll_full_refund_order_detail_user_empty).getVisibility());
         assertEquals(json("{'appId':'1','memberId':'7','orderId':'88'}"),
                 json(server.requests("getFullRefundOrderDetail").get(0).params));
