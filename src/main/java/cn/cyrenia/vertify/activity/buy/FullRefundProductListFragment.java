@@ -251,11 +251,11 @@ public class FullRefundProductListFragment extends Fragment {
             String soResult = bundle.getString("soresult");
             if (msg.what == 1) {
                 listView.onFootRefreshComplete();
-                // Only a page-1 failure shows the error layout; on later pages the footer is
-                // completed and the reply goes on to be parsed as it is.
+                // Only a page-1 failure shows the error layout; a failed later page adds nothing,
+                // and the footer asks for it again.
                 if (pageIndex == 1 && !PublicUtil.checkResult(soResult, null)) {//第一页加载失败
                     showLoadError();
-                } else {
+                } else if (PublicUtil.checkResult(soResult, null)) {
                     hideLoading();//隐藏加载提示
                     Type type = new TypeToken<ArrayList<FullRefundProductVo>>() {
                     }.getType();
