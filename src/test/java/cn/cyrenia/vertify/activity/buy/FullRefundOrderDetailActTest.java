@@ -179,9 +179,10 @@ public class FullRefundOrderDetailActTest {
         FullRefundOrderDetailAct act = open("88");
         StandInServerRule.idleUntil(() -> rows(act).length() > 0);
 
-        header(act).findViewById(R.id.ll_full_refund_order_detail_status).performClick();
+        View header = header(act);
+        header.findViewById(R.id.ll_full_refund_order_detail_status).performClick();
         StandInServerRule.idleUntil(() -> server.requests("getFullRefundOrderHelpList").size() == 2
-                && rows(act).length() > 0 && act.loadData.getVisibility() == View.GONE);
+                && header.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
         assertEquals(json("{'appId':'1','memberId':'7','orderId':'88'}"),
                 json(server.requests("saveFullRefundShare").get(0).params));
         StandInServerRule.idleUntil(() -> !server.requests("share88.png").isEmpty()
@@ -258,7 +259,8 @@ public class FullRefundOrderDetailActTest {
         answerDetail("3", 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         StandInServerRule.idleUntil(() -> "全额返成功".equals(act.t_topmenu_tv_title.getText().toString())
-                && server.requests("getFullRefundOrderHelpList").size() == 2 && rows(act).length() > 0);
+                && server.requests("getFullRefundOrderHelpList").size() == 2
+                && header(act).findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
         assertEquals(View.GONE, bar.getVisibility());
         assertTrue(server.requests("getFullRefundOrderHelpList").get(1).params.contains("\"currPage\":1"));
         assertEquals("小明 ¥9.90, 小红 ¥19.90", rows(act));
