@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -58,9 +59,17 @@ public class WebServicePool implements Runnable {
 
     @Override
     public void run() {
+        deliver(handler, what, this::call);
+    }
+
+    /**
+     * Runs the call and hands its result to the handler as msg.what = what and "soresult": an
+     * empty result as NO_DATA, a failed call as WEB_ERROR.
+     */
+    static void deliver(Handler handler, int what, Callable<String> call) {
         String result;
         try {
-            result = call();
+            result = call.call();
             if (result == null || result.trim().length() == 0) {
                 result = WebServiceRequest.NO_DATA;
             }
@@ -81,32 +90,42 @@ public class WebServicePool implements Runnable {
                 + "<soap:Body><n:" + methodName + " xmlns:n=\"" + escape(nameSpace) + "\">"
                 + "<" + dataType + ">" + escape(jsonParams == null ? "" : jsonParams) + "</" + dataType + ">"
                 + "</n:" + methodName + "></soap:Body></soap:Envelope>";
+        byte[] body = post(url, "text/xml; charset=utf-8", "\"" + nameSpace + "/" + methodName + "\"", envelope);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(body));
+        if (doc.getElementsByTagNameNS("*", "Fault").getLength() > 0) {
+            throw new java.io.IOException("SOAP fault");
+        }
+        NodeList ret = doc.getElementsByTagNameNS("*", "return");
+        if (ret.getLength() == 0) {
+            ret = doc.getElementsByTagName("return");
+        }
+        return ret.getLength() == 0 ? null : ret.item(0).getTextContent();
+    }
+
+    /**
+     * POSTs the body (UTF-8) to the URL and returns the reply's bytes; a status other than 200
+     * throws.
+     */
+    static byte[] post(String url, String contentType, String soapAction, String body) throws java.io.IOException {
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         try {
             conn.setConnectTimeout(TIMEOUT);
             conn.setReadTimeout(TIMEOUT);
             conn.setDoOutput(true);
             conn.setRequestMethod("POST");
-            conn.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
-            conn.setRequestProperty("SOAPAction", "\"" + nameSpace + "/" + methodName + "\"");
+            conn.setRequestProperty("Content-Type", contentType);
+            if (soapAction != null) {
+                conn.setRequestProperty("SOAPAction", soapAction);
+            }
             OutputStream out = conn.getOutputStream();
-            out.write(envelope.getBytes("UTF-8"));
+            out.write(body.getBytes("UTF-8"));
             out.close();
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new java.io.IOException("HTTP " + conn.getResponseCode());
             }
-            byte[] body = readAll(conn.getInputStream());
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(body));
-            if (doc.getElementsByTagNameNS("*", "Fault").getLength() > 0) {
-                throw new java.io.IOException("SOAP fault");
-            }
-            NodeList ret = doc.getElementsByTagNameNS("*", "return");
-            if (ret.getLength() == 0) {
-                ret = doc.getElementsByTagName("return");
-            }
-            return ret.getLength() == 0 ? null : ret.item(0).getTextContent();
+            return readAll(conn.getInputStream());
         } finally {
             conn.disconnect();
         }
