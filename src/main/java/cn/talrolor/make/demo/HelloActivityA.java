@@ -154,7 +154,7 @@ public class HelloActivityA extends Activity {
 		// activity's onCreate skips it. savedInstanceState is null on first launch and non-null
 		// after recreation, and passing it up lets the framework restore its own state.
 		super.onCreate(savedInstanceState);
-		// The layout id comes from cn.cyrenia.app.R, the resource class generated for that
+		// The layout id comes from cn.cyrenia.ckj11323810.R, the resource class generated for that
 		// package, not this one. Renaming or deleting activity_hello_a in the resources stops this
 		// line from compiling.
 		setContentView(R.layout.activity_hello_a);

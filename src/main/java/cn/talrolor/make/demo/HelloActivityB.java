@@ -105,7 +105,7 @@ public class HelloActivityB extends Activity {
 		// The super call must stay first, or the platform throws SuperNotCalledException.
 		// savedInstanceState is null only on first creation.
 		super.onCreate(savedInstanceState);
-		// The id comes from cn.cyrenia.app.R, not this package. Removing or renaming
+		// The id comes from cn.cyrenia.ckj11323810.R, not this package. Removing or renaming
 		// activity_hello_b in the resources breaks compilation here.
 		setContentView(R.layout.activity_hello_b);
 	}

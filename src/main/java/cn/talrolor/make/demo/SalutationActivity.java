@@ -254,7 +254,7 @@ public class SalutationActivity extends Activity {
 		// Must run before setContentView. The framework throws SuperNotCalledException if the base
 		// onCreate is not called, and its setup has to finish before any view is attached.
 		super.onCreate(savedInstanceState);
-		// The layout id is taken from cn.cyrenia.app.R, not this package, so app_salutation must
+		// The layout id is taken from cn.cyrenia.ckj11323810.R, not this package, so app_salutation must
 		// exist in that module's resources. A missing id stops compilation.
 		setContentView(R.layout.app_salutation);
 	}

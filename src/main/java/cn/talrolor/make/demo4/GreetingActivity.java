@@ -112,7 +112,7 @@ public class GreetingActivity extends Activity{
         // Call super.onCreate before anything else. The framework requires subclasses to call
         // through, and skipping the call throws.
         super.onCreate(savedInstanceState);
-        // The layout ID comes from cn.cyrenia.app.R rather than this package. Removing or renaming
+        // The layout ID comes from cn.cyrenia.ckj11323810.R rather than this package. Removing or renaming
         // app_greeting in that resource set breaks compilation here.
         setContentView(R.layout.app_greeting);
 

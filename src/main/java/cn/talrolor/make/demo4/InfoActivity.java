@@ -129,7 +129,7 @@ public class InfoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // app_info must exist among the resources behind cn.cyrenia.app.R.
+        // app_info must exist among the resources behind cn.cyrenia.ckj11323810.R.
         setContentView(R.layout.app_info);
     }
 

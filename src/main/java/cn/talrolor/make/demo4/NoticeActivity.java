@@ -99,7 +99,7 @@ public class NoticeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, or the framework throws.
         super.onCreate(savedInstanceState);
-        // The id comes from cn.cyrenia.app.R, so renaming app_notice breaks compilation here.
+        // The id comes from cn.cyrenia.ckj11323810.R, so renaming app_notice breaks compilation here.
         setContentView(R.layout.app_notice);
     }
 

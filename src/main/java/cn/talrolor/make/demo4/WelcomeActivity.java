@@ -88,7 +88,7 @@ public class WelcomeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R; renaming app_welcome breaks compilation here.
+        // The layout id comes from cn.cyrenia.ckj11323810.R; renaming app_welcome breaks compilation here.
         setContentView(R.layout.app_welcome);
     }
 

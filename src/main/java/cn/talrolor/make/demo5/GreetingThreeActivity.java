@@ -111,7 +111,7 @@ public class GreetingThreeActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called first, or the activity fails to start.
 		super.onCreate(savedInstanceState);
-        // The id must exist in cn.cyrenia.app.R for this to compile.
+        // The id must exist in cn.cyrenia.ckj11323810.R for this to compile.
         setContentView(R.layout.app_greeting_three);
 	}
 }

@@ -214,7 +214,7 @@ public class GreetingTwoActivity extends Activity {
 		// super.onCreate has to come before anything else here. If it is left out, the framework
 		// throws when the activity starts.
 		super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R, so app_greeting_two must be defined in that
+        // The layout id comes from cn.cyrenia.ckj11323810.R, so app_greeting_two must be defined in that
         // package's resources for this to build.
         setContentView(R.layout.app_greeting_two);
 	}

@@ -112,7 +112,7 @@ public class HelloFourthActivity extends Activity {
         // Android requires this call and throws SuperNotCalledException if it is skipped.
         // savedInstanceState is null on first creation.
         super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R. None of the static methods run here, so the
+        // The layout id comes from cn.cyrenia.ckj11323810.R. None of the static methods run here, so the
         // screen opens without printing.
         setContentView(R.layout.activity_hello_fourth);
 

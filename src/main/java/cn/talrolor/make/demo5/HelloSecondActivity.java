@@ -201,7 +201,7 @@ public class HelloSecondActivity extends Activity {
         // saved state, and savedInstanceState is null on a fresh start.
         super.onCreate(savedInstanceState);
         // onCreate calls none of the static methods, so opening this screen prints nothing. The
-        // layout id is generated in cn.cyrenia.app.R, and removing the layout file breaks
+        // layout id is generated in cn.cyrenia.ckj11323810.R, and removing the layout file breaks
         // compilation.
         setContentView(R.layout.activity_hello_second);
 

@@ -65,7 +65,7 @@ public static void printLine48(String[] args){System.out.println("Hello");}
  * super.onCreate must run first: Android throws SuperNotCalledException if it is skipped, and the
  * activity is not ready for setContentView until it has run. bundle is null on a fresh launch and
  * holds saved state after recreation; here it is only passed through. The layout app_sample_alpha
- * must exist in the imported cn.cyrenia.app.R, or compilation fails.
+ * must exist in the imported cn.cyrenia.ckj11323810.R, or compilation fails.
  */
 @Override protected void onCreate(Bundle bundle){super.onCreate(bundle);setContentView(R.layout.app_sample_alpha);}
 }

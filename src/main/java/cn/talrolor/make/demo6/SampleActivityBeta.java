@@ -44,7 +44,7 @@ public static void printLine29(String[] args){System.out.println("Hello");}
 /**
  * super.onCreate runs first because Android throws SuperNotCalledException otherwise, and the view
  * cannot be set before it. bundle is null on a fresh launch and is only forwarded. The layout
- * app_sample_beta must exist in the imported cn.cyrenia.app.R for this to compile.
+ * app_sample_beta must exist in the imported cn.cyrenia.ckj11323810.R for this to compile.
  */
 @Override protected void onCreate(Bundle bundle){super.onCreate(bundle);setContentView(R.layout.app_sample_beta);}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11323810.R;
 
 /**
- * The layout comes from cn.cyrenia.app.R rather than an R class in this package, so app_hello must
+ * The layout comes from cn.cyrenia.ckj11323810.R rather than an R class in this package, so app_hello must
  * exist in that module's resources or this class will not compile.
  */
 public class HelloActivity extends Activity {

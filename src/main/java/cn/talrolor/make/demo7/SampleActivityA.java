@@ -115,7 +115,7 @@ public class SampleActivityA extends Activity {
         // Android requires the superclass onCreate call, and the framework throws if it is
         // skipped. Keeping it before setContentView initializes the base activity first.
         super.onCreate(savedInstanceState);
-        // The layout must exist in cn.cyrenia.app.R or the class will not compile.
+        // The layout must exist in cn.cyrenia.ckj11323810.R or the class will not compile.
         setContentView(R.layout.app_sample_activity_a);
     }
 

@@ -105,7 +105,7 @@ public class SampleActivityC extends Activity {
         // Android throws when an activity's onCreate omits the superclass call. Keep it ahead of
         // setContentView so the base activity is initialized first.
         super.onCreate(savedInstanceState);
-        // The layout resource must exist in cn.cyrenia.app.R for this to compile.
+        // The layout resource must exist in cn.cyrenia.ckj11323810.R for this to compile.
         setContentView(R.layout.app_sample_activity_c);
     }
 

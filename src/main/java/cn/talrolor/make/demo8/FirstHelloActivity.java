@@ -71,7 +71,7 @@ public class FirstHelloActivity extends Activity
 		// Keep this first. Android throws if an Activity's onCreate skips the super call, and the
 		// window has to be set up before content is attached.
 		super.onCreate(savedInstanceState);
-		// The name must match a layout in cn.cyrenia.app.R. Renaming or removing that layout file
+		// The name must match a layout in cn.cyrenia.ckj11323810.R. Renaming or removing that layout file
 		// breaks compilation here.
 		setContentView(R.layout.app_telrd22485);
 	}

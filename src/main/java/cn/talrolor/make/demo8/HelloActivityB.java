@@ -118,7 +118,7 @@ public class HelloActivityB extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R. Renaming or removing activity_hello_b breaks
+        // The layout id comes from cn.cyrenia.ckj11323810.R. Renaming or removing activity_hello_b breaks
         // compilation here.
         setContentView(R.layout.activity_hello_b);
     }

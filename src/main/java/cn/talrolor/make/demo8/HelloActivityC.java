@@ -137,7 +137,7 @@ public class HelloActivityC extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_hello_c is resolved through cn.cyrenia.app.R, so it must exist in that
+        // activity_hello_c is resolved through cn.cyrenia.ckj11323810.R, so it must exist in that
         // package's resources. The call must follow super.onCreate.
         setContentView(R.layout.activity_hello_c);
     }

@@ -121,7 +121,7 @@ public class HelloActivityD extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is taken from cn.cyrenia.app.R. Renaming activity_hello_d stops this line
+        // The layout id is taken from cn.cyrenia.ckj11323810.R. Renaming activity_hello_d stops this line
         // from compiling.
         setContentView(R.layout.activity_hello_d);
     }

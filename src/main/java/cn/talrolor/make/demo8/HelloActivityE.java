@@ -134,7 +134,7 @@ public class HelloActivityE extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_hello_e must exist in the resources behind cn.cyrenia.app.R. The content view
+        // activity_hello_e must exist in the resources behind cn.cyrenia.ckj11323810.R. The content view
         // is set only after the superclass has finished its own onCreate.
         setContentView(R.layout.activity_hello_e);
     }

@@ -77,7 +77,7 @@ public class ThirdHelloActivity extends Activity
 		// Stays ahead of setContentView. Skipping the super call makes the framework throw when
 		// the Activity is created.
 		super.onCreate(savedInstanceState);
-		// The layout is resolved through the generated cn.cyrenia.app.R class. If that resource is
+		// The layout is resolved through the generated cn.cyrenia.ckj11323810.R class. If that resource is
 		// renamed or removed, this line stops compiling.
 		setContentView(R.layout.app_helvi58582);
 	}

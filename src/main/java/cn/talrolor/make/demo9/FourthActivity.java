@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11323810.R;
 
 /**
- * Activity whose screen is the app_fourth layout, resolved through cn.cyrenia.app.R.
+ * Activity whose screen is the app_fourth layout, resolved through cn.cyrenia.ckj11323810.R.
  */
 public class FourthActivity extends Activity {
     @Override

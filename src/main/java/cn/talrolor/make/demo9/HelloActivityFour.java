@@ -192,7 +192,7 @@ public class HelloActivityFour extends Activity {
 		// otherwise. The window that setContentView fills is prepared here, so reversing the two
 		// calls is not allowed.
 		super.onCreate(savedInstanceState);
-		// The layout id comes from cn.cyrenia.userapp.R, so app_hello_four must exist in that
+		// The layout id comes from cn.cyrenia.ckj11323810.R, so app_hello_four must exist in that
 		// module's resources.
 		setContentView(R.layout.app_hello_four);
 	}

@@ -211,7 +211,7 @@ public class HelloActivityTwo extends Activity {
 		// The platform requires the superclass call. Leaving it out makes the framework throw when
 		// the Activity is created, and the content view depends on the window set up here.
 		super.onCreate(savedInstanceState);
-		// The layout id comes from cn.cyrenia.userapp.R, so renaming or removing app_hello_two in
+		// The layout id comes from cn.cyrenia.ckj11323810.R, so renaming or removing app_hello_two in
 		// resources breaks compilation.
 		setContentView(R.layout.app_hello_two);
 	}

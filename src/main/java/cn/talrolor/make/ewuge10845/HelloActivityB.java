@@ -50,7 +50,7 @@ public class HelloActivityB extends Activity {
         // The superclass call is required; Android throws SuperNotCalledException when onCreate
         // returns without it.
         super.onCreate(savedInstanceState);
-        // The layout comes from cn.cyrenia.app.R, not this package, so renaming app_hello_b there
+        // The layout comes from cn.cyrenia.ckj11323810.R, not this package, so renaming app_hello_b there
         // breaks this line at compile time.
         setContentView(R.layout.app_hello_b);
     }

@@ -18,7 +18,7 @@ public class HelloOneActivity extends Activity {
         // SuperNotCalledException. It comes first so the base state is restored before the content
         // view is set.
         super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R, not from this class's package, so the layout
+        // The layout id comes from cn.cyrenia.ckj11323810.R, not from this class's package, so the layout
         // must exist in that generated resource class or this line will not compile.
         setContentView(R.layout.app_hello_one);
     }

@@ -17,7 +17,7 @@ public class HelloTwoActivity extends Activity {
         // Must run before setContentView, as in HelloOneActivity; skipping it makes the framework
         // throw.
         super.onCreate(savedInstanceState);
-        // Relies on the layout app_hello_two being present in cn.cyrenia.app.R.
+        // Relies on the layout app_hello_two being present in cn.cyrenia.ckj11323810.R.
         setContentView(R.layout.app_hello_two);
     }
 

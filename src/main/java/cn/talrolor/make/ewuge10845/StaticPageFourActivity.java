@@ -141,7 +141,7 @@ public class StaticPageFourActivity extends Activity {
 		// Skipping super.onCreate makes the framework throw. icicle is null on first launch and
 		// holds saved state after recreation.
 		super.onCreate(icicle);
-		// The layout id is a field of cn.cyrenia.app.R, not of this package. Renaming the
+		// The layout id is a field of cn.cyrenia.ckj11323810.R, not of this package. Renaming the
 		// app_static_page_four resource breaks compilation here. setContentView replaces any
 		// earlier content of the window.
 		setContentView(R.layout.app_static_page_four);

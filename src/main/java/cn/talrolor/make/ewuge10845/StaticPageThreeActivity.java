@@ -116,7 +116,7 @@ public class StaticPageThreeActivity extends Activity {
 		// super.onCreate must be called or the framework throws. icicle is null on first launch
 		// and carries saved state when the activity is recreated.
 		super.onCreate(icicle);
-		// The layout id comes from cn.cyrenia.app.R, a different package from this class. Renaming
+		// The layout id comes from cn.cyrenia.ckj11323810.R, a different package from this class. Renaming
 		// or deleting app_static_page_three in the resources stops this line from compiling.
 		setContentView(R.layout.app_static_page_three);
 	}

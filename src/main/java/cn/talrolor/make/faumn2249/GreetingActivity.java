@@ -191,7 +191,7 @@ public class GreetingActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must be called before returning, or Android throws during creation.
 		super.onCreate(savedInstanceState);
-		// The id comes from cn.cyrenia.app.R rather than this package, so app_greeting must exist
+		// The id comes from cn.cyrenia.ckj11323810.R rather than this package, so app_greeting must exist
 		// in that resource set.
 		setContentView(R.layout.app_greeting);
 	}

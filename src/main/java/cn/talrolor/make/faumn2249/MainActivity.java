@@ -216,7 +216,7 @@ public class MainActivity extends Activity {
         // skips it, and the window that setContentView needs is prepared here.
         super.onCreate(savedInstanceState);
 
-        // The layout id comes from cn.cyrenia.client.R, not this package's R. The app_main
+        // The layout id comes from cn.cyrenia.ckj11323810.R, not this package's R. The app_main
         // resource must exist under that package's resources or this line will not compile.
         setContentView(R.layout.app_main);
     }

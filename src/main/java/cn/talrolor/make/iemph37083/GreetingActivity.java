@@ -154,7 +154,7 @@ public class GreetingActivity extends Activity {
         // This must precede any other setup, because Activity enforces the super call and restores
         // saved framework state here. savedInstanceState is null on first launch.
         super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R, and a layout missing from that resource set
+        // The layout id comes from cn.cyrenia.ckj11323810.R, and a layout missing from that resource set
         // fails at compile time. View lookups made before this line find nothing.
         setContentView(R.layout.app_greeting);
     }

@@ -117,7 +117,7 @@ public class HelloActivity extends Activity {
         // Must run first. Android throws if an Activity's onCreate returns without calling
         // super.onCreate, and the window is not set up until it has run.
         super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R, not this package's R, so the resource must
+        // The layout id comes from cn.cyrenia.ckj11323810.R, not this package's R, so the resource must
         // exist under that namespace or this line will not compile.
         setContentView(R.layout.app_main);
     }

@@ -49,7 +49,7 @@ public class SalutationActivity extends Activity {
         // The superclass call comes first, as Activity requires. savedInstanceState is null on
         // first start.
         super.onCreate(savedInstanceState);
-        // The layout comes from cn.cyrenia.app.R, and views exist only after this call.
+        // The layout comes from cn.cyrenia.ckj11323810.R, and views exist only after this call.
         setContentView(R.layout.app_salutation);
     }
 }

@@ -136,7 +136,7 @@ public class BasicLayoutActivity extends Activity {
 		// savedInstanceState means a first launch.
 		super.onCreate(savedInstanceState);
 		// Setting the content view in onCreate lets state restored after onStart reach these
-		// views. The layout id comes from cn.cyrenia.app.R.
+		// views. The layout id comes from cn.cyrenia.ckj11323810.R.
 		setContentView(R.layout.activity_basic_layout);
 	}
 }

@@ -119,7 +119,7 @@ public class FirstHelloActivity extends Activity{
         // The framework requires this superclass call; leaving it out makes the activity fail to
         // start. It also restores view state from the bundle.
         super.onCreate(savedInstanceState);
-        // The resource id comes from cn.cyrenia.app.R, not this package. Renaming the layout file
+        // The resource id comes from cn.cyrenia.ckj11323810.R, not this package. Renaming the layout file
         // means changing this reference.
         this.setContentView(R.layout.app_first_hello);
     }}

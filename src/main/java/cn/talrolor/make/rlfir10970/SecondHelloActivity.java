@@ -63,7 +63,7 @@ public class SecondHelloActivity extends Activity{
         // Must precede setContentView; the framework requires this superclass call and fails the
         // launch without it.
         super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R. Renaming the layout file means changing this
+        // The layout id comes from cn.cyrenia.ckj11323810.R. Renaming the layout file means changing this
         // reference.
         this.setContentView(R.layout.app_second_hello);
     }

@@ -174,7 +174,7 @@ public class ThirdHelloActivity extends Activity{
         // This superclass call is required by the framework. Without it the activity fails to
         // start, and saved view state is not restored.
         super.onCreate(savedInstanceState);
-        // The layout id comes from cn.cyrenia.app.R. Renaming the layout file means changing this
+        // The layout id comes from cn.cyrenia.ckj11323810.R. Renaming the layout file means changing this
         // reference.
         this.setContentView(R.layout.app_third_hello);
     }}

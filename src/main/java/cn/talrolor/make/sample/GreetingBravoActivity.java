@@ -36,7 +36,7 @@ public class GreetingBravoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The super call comes first, or the framework rejects the activity on launch.
 		super.onCreate(savedInstanceState);
-		// The layout id comes from cn.cyrenia.app.R, not from this package.
+		// The layout id comes from cn.cyrenia.ckj11323810.R, not from this package.
 		setContentView(R.layout.app_jqjip68197);
 	}
 

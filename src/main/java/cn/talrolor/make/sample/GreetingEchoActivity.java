@@ -56,7 +56,7 @@ public class GreetingEchoActivity extends Activity {
 		// super.onCreate restores any saved view state. It must run first, since Android throws if
 		// an Activity's onCreate never calls it.
 		super.onCreate(savedInstanceState);
-		// The layout id lives in cn.cyrenia.app.R, so renaming or removing that layout breaks the
+		// The layout id lives in cn.cyrenia.ckj11323810.R, so renaming or removing that layout breaks the
 		// build.
 		setContentView(R.layout.app_gdgat61927);
 	}

@@ -220,7 +220,7 @@ public class IntroActivity extends Activity {
 		// the framework throws.
 		super.onCreate(savedInstanceState);
 
-		// Resolved through cn.cyrenia.app.R, so app_intro must be defined in that package's
+		// Resolved through cn.cyrenia.ckj11323810.R, so app_intro must be defined in that package's
 		// resources or the build fails here.
 		setContentView(R.layout.app_intro);
 	}

@@ -138,7 +138,7 @@ public class OverviewActivity extends Activity {
 		// savedInstanceState is null on a fresh launch.
 		super.onCreate(savedInstanceState);
 
-		// Resolved through cn.cyrenia.app.R, so app_overview must be defined in that package's
+		// Resolved through cn.cyrenia.ckj11323810.R, so app_overview must be defined in that package's
 		// resources or this will not compile.
 		setContentView(R.layout.app_overview);
 	}

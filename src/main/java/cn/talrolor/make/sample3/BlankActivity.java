@@ -21,7 +21,7 @@ public class BlankActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout id comes from cn.cyrenia.app.R; renaming the file breaks this line.
+		// The layout id comes from cn.cyrenia.ckj11323810.R; renaming the file breaks this line.
 		setContentView(R.layout.activity_blank);
 	}
 }

@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
 		// super.onCreate must run before the layout is set. Leaving it out makes the framework
 		// throw.
 		super.onCreate(savedInstanceState);
-		// The id comes from cn.cyrenia.app.R, so renaming the layout file breaks compilation here.
+		// The id comes from cn.cyrenia.ckj11323810.R, so renaming the layout file breaks compilation here.
 		setContentView(R.layout.activity_filler);
 	}
 }

@@ -106,7 +106,7 @@ public class HelloFourActivity extends Activity {
 
 	/**
 	 * Omitting super.onCreate makes the platform throw SuperNotCalledException. The layout id on
-	 * the next lines comes from cn.cyrenia.app.R, so the resource must exist there.
+	 * the next lines comes from cn.cyrenia.ckj11323810.R, so the resource must exist there.
 	 */
 	@Override
 

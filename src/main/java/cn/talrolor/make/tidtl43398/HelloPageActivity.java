@@ -175,7 +175,7 @@ public class HelloPageActivity extends Activity
       // Keep this call. Android throws when an onCreate override does not call the superclass
       // version.
       super.onCreate(savedInstanceState);
-      // app_hello_page must exist under cn.cyrenia.app.R. Renaming or removing that layout breaks
+      // app_hello_page must exist under cn.cyrenia.ckj11323810.R. Renaming or removing that layout breaks
       // the build here.
       setContentView(R.layout.app_hello_page);
   }

@@ -81,7 +81,7 @@ public class HelloScreenActivity extends Activity
   protected void onCreate(Bundle savedInstanceState) {
       // super.onCreate is required. Android throws if an override leaves it out.
       super.onCreate(savedInstanceState);
-      // The layout id comes from cn.cyrenia.app.R, not from this package.
+      // The layout id comes from cn.cyrenia.ckj11323810.R, not from this package.
       setContentView(R.layout.app_hello_screen);
   }
 }
