@@ -414,6 +414,8 @@ public class BuyProductDetailNew extends BuyBaseAct {
 	/**加入购物车*/
 	private void requestAddToCart(int what,String memberId) {
 		if(!getIsLoginInfo()){
+			canRequest = true;
+			loadDialog.dismiss();
 			return;
 		}
 		Map<String, Object> paramsMap = new HashMap<String, Object>();

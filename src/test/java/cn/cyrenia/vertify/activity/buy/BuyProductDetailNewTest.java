@@ -2,6 +2,7 @@ package cn.cyrenia.vertify.activity.buy;
 
 import static cn.cyrenia.vertify.activity.buy.GroupBuyBaseTest.param;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,12 +48,16 @@ public class BuyProductDetailNewTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Starts the screen as its callers do and waits for the product to show. */
     private BuyProductDetailNew start(String id) {
-        BuyProductDetailNew act = Robolectric.buildActivity(BuyProductDetailNew.class, new Intent().putExtra("id", id)).setup().get();
-        View progress = act.findViewById(R.id.wid_loaddata);
+        return launch(id).get();
+    }
+
+    /** Starts the screen as its callers do and waits for the product to show. */
+    private ActivityController<BuyProductDetailNew> launch(String id) {
+        ActivityController<BuyProductDetailNew> screen = Robolectric.buildActivity(BuyProductDetailNew.class, new Intent().putExtra("id", id)).setup();
+        View progress = screen.get().findViewById(R.id.wid_loaddata);
         StandInServerRule.idleUntil(() -> progress.getVisibility() == View.GONE);
-        return act;
+        return screen;
     }
 
     /** The product reply of a data file, changed by edit. */
@@ -198,11 +204,21 @@ public class BuyProductDetailNewTest {
         assertEquals(1, server.requests("deleteFavoritesProduct").size());
     }
 
-    /** Add to cart saves one piece and the cart badge, loaded from the cart, goes up by one. */
+    /**
+     * Signed out, add to cart opens the login screen and leaves the screen as it was; signed in and back,
+     * it saves one piece and the cart badge, loaded from the cart, goes up by one.
+     */
     @Test
-    public void addToCartUpdatesCount() {
+    public void addToCartNeedsLoginThenUpdatesCount() {
+        ActivityController<BuyProductDetailNew> screen = launch("1001");
+        BuyProductDetailNew act = screen.get();
+        act.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        assertEquals(YYGYContants.getLoginClass().getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(server.requests("saveShopping_sd").isEmpty());
+
         StandInServerRule.signIn(context, "m1");
-        BuyProductDetailNew act = start("1001");
+        screen.pause().resume(); // back from the login screen
         TextView count = act.findViewById(R.id.dyn_productdetail_tv_carnumber);
         StandInServerRule.idleUntil(() -> "3".equals(count.getText().toString()));
 
