@@ -169,7 +169,6 @@ public class MyScrollAvatarView extends RelativeLayout {
 
                         @Override
                         public void onAnimationEnd(Animation animation) {
-                                aninSet2.cancel();
                                 post(() -> removeAvatarView(firstView));
                         }
 

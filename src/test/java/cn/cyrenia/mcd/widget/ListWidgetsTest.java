@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import com.squareup.picasso.Picasso;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -77,25 +80,52 @@ public class ListWidgetsTest {
         assertEquals(Arrays.asList("K", "C", "C up"), shown);
     }
 
+    /** The URLs the views asked Picasso for, in order: its log names each request it is given. */
+    private static List<String> picturesAsked() {
+        List<String> urls = new ArrayList<String>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Picasso")) {
+            if (item.msg.contains(" created ")) {
+                urls.add(item.msg.replaceAll(".*Request\\{(\\S+).*", "$1"));
+            }
+        }
+        return urls;
+    }
+
     @Test
-    public void scrollAvatarViewShowsThreeAvatarsAndHoldsThemWhenStopped() {
+    public void scrollAvatarViewScrollsTheNextAvatarInUntilStopped() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MyScrollAvatarView avatars = new MyScrollAvatarView(activity);
-        activity.setContentView(avatars, new FrameLayout.LayoutParams(200, 60));
-        avatars.setSize(60, 2);
-        avatars.setAvatarList(Arrays.asList("http://127.0.0.1/a.png", "http://127.0.0.1/b.png",
-                "http://127.0.0.1/c.png", "http://127.0.0.1/d.png"));
+        activity.setContentView(avatars, new FrameLayout.LayoutParams(200, 70));
+        avatars.setSize(70, 3);
+        List<String> urls = Arrays.asList("http://127.0.0.1/a.png", "http://127.0.0.1/b.png",
+                "http://127.0.0.1/c.png", "http://127.0.0.1/d.png", "http://127.0.0.1/e.png");
+        avatars.setAvatarList(urls);
+        Picasso.with(activity).setLoggingEnabled(true);
         avatars.startAnimation();
-        assertEquals(3, avatars.getChildCount());
-        assertEquals(60, avatars.getChildAt(0).getLayoutParams().width);
-        assertEquals(RelativeLayout.ALIGN_PARENT_LEFT, avatars.getChildAt(0).getTag());
-        assertEquals(RelativeLayout.CENTER_IN_PARENT, avatars.getChildAt(1).getTag());
-        assertEquals(RelativeLayout.ALIGN_PARENT_RIGHT, avatars.getChildAt(2).getTag());
+        View a = avatars.getChildAt(0), b = avatars.getChildAt(1), c = avatars.getChildAt(2);
+        assertEquals(70, a.getLayoutParams().width);
+        assertEquals(Arrays.asList(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.CENTER_IN_PARENT,
+                RelativeLayout.ALIGN_PARENT_RIGHT), Arrays.asList(a.getTag(), b.getTag(), c.getTag()));
+        assertEquals(urls.subList(0, 3), picturesAsked());
 
+        // the first scroll (at 1 s, 700 ms long) has ended: a is gone, d came in on the right
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertEquals(3, avatars.getChildCount());
+        assertEquals(Arrays.asList(b, c), Arrays.asList(avatars.getChildAt(0), avatars.getChildAt(1)));
+        assertEquals(urls.subList(0, 4), picturesAsked());
+
+        // the second scroll (at 2 s) has ended too: b is gone, e came in
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(3, avatars.getChildCount());
+        assertEquals(c, avatars.getChildAt(0));
+        assertEquals(urls, picturesAsked());
+
+        // stopped: no third scroll, which would ask for a again
         avatars.stopAnimation();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals(3, avatars.getChildCount());
-
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(c, avatars.getChildAt(0));
+        assertEquals(urls, picturesAsked());
+        Picasso.with(activity).setLoggingEnabled(false);
     }
 
     @Test
