@@ -1,6 +1,7 @@
 package cn.cyrenia.vertify.activity.buy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ public class FullRefundOrderDetailActTest {
 
     /**
      * An order in progress: its picture, the red "share now" bar, the countdown (days folded into
-     * hours) and the first page of helpers.
+     * hours, a second less each second) and the first page of helpers, with no failure message.
      */
     @Test
     public void showsOrderInProgress() {
@@ -100,7 +101,12 @@ public class FullRefundOrderDetailActTest {
         assertEquals("电动牙刷 全额返", text(header, R.id.tv_full_refund_order_detail_title));
         assertEquals("立即分享", text(header, R.id.tv_full_refund_order_detail_sub_title));
         assertEquals(View.VISIBLE, header.findViewById(R.id.cl_full_refund_order_detail_activity_bar).getVisibility());
-        assertTrue(text(header, R.id.tv_full_refund_order_detail_activity_time).startsWith("27:04:"));
+        String time = text(header, R.id.tv_full_refund_order_detail_activity_time);
+        assertTrue(time.startsWith("27:04:"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Integer.parseInt(time.substring(6)) - 1,
+                Integer.parseInt(text(header, R.id.tv_full_refund_order_detail_activity_time).substring(6)));
+        assertNull(ShadowToast.getLatestToast());
         View pic = header.findViewById(R.id.iv_full_refund_order_detail_pic);
         assertEquals(YYGYContants.screenWidth * 61 / 75, pic.getLayoutParams().height);
         StandInServerRule.idleUntil(() -> !server.requests("order88.png").isEmpty());

@@ -113,7 +113,7 @@ public class TakeawayShopRankListActTest {
         assertTrue(server.requests("getTakeawayRankingShopList").get(2).params.contains("\"currPage\":2"));
     }
 
-    /** Row texts: score, sales, delivery fee, distance in m or km, closing or reservation tag, products. */
+    /** Row texts: score, sales, delivery fee, distance in m or km, closing (orange) or reservation (green) tag, products. */
     @Test
     public void rowsShowTheShopRulesAndOpenShopOrProduct() {
         start();
@@ -135,8 +135,10 @@ public class TakeawayShopRankListActTest {
         assertEquals("800m", text(row1, R.id.tv_distance));
         assertEquals("关店", text(row0, R.id.tv_tag_type));
         assertEquals("21:00打烊", text(row0, R.id.tv_tag_info));
+        assertEquals(0xFFFD8F33, ((TextView) row0.findViewById(R.id.tv_tag_info)).getCurrentTextColor());
         assertEquals("预定", text(row1, R.id.tv_tag_type));
         assertEquals("07:00起送", text(row1, R.id.tv_tag_info));
+        assertEquals(0xFF00DCA8, ((TextView) row1.findViewById(R.id.tv_tag_info)).getCurrentTextColor());
         assertEquals("拌面", text(row0, R.id.tv_product_name2));
         assertEquals(View.INVISIBLE, row0.findViewById(R.id.ll_product3).getVisibility());
         assertEquals(View.GONE, row1.findViewById(R.id.ll_product).getVisibility());

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import cn.cyrenia.ckj11323810.HQCHApplication;
 import cn.cyrenia.ckj11323810.R;
+import cn.cyrenia.ckj11323810.YYGYContants;
 import cn.cyrenia.ckj11323810.wxapi.WXPayEntryActivity;
 import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.widget.JifenWidget;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +164,16 @@ public class DynPaySourceOrderPayTest {
         assertFalse(act.isFinishing());
     }
 
+    /** An empty Alipay sign reply says the payment failed and pays nothing. */
+    @Test
+    public void alipayWithoutSignStays() {
+        server.noAnswer("payReadGetSign");
+        DynPaySourceOrderPay act = startLoaded();
+        pay(act, "支付宝");
+        StandInServerRule.idleUntil(() -> "支付失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(act.isFinishing());
+    }
+
     @Test
     public void alipayPaidConfirmsOrder() {
         PayTask.setAnswerPaidForTest(true);
@@ -214,23 +226,32 @@ public class DynPaySourceOrderPayTest {
         assertTrue(server.requests("payReadCommitOrder").isEmpty());
 
         server.answer("getPayOrderDetail", "{\"payItem\":[{\"id\":\"a1\",\"sourceType\":\"3\",\"name\":\"全部栏目\",\"price\":\"30\"}],"
-                + "\"havePeas\":\"1\",\"peasName\":\"豆\",\"walletPeasPrice\":\"50\",\"walletPeasText\":\"阅读豆\",\"isShowJiFen\":\"1\"}");
+                + "\"havePeas\":\"1\",\"peasName\":\"豆\",\"walletPeasPrice\":\"30\",\"walletPeasText\":\"阅读豆\",\"isShowJiFen\":\"1\"}");
         act.findViewById(R.id.pay_source_orderpay_item_iv_check3).performClick();
         TextView peasMoney = (TextView) ((ViewGroup) payRow(act, "阅读豆")).getChildAt(1);
-        StandInServerRule.idleUntil(() -> "余额50豆".equals(peasMoney.getText().toString()));
+        StandInServerRule.idleUntil(() -> "余额30豆".equals(peasMoney.getText().toString()));
         act.findViewById(R.id.dyn_paysource_btn_pay).performClick();
         StandInServerRule.idleUntil(act::isFinishing);
         assertEquals("PR1001", param("payReadOrderPeas", 0, "orderId"));
         assertTrue(server.requests("payReadPay_wallet").isEmpty());
     }
 
-    /** A failed detail load offers a retry, which loads the order. */
+    /** A failed detail load (empty reply, no server) offers a retry, which loads the order. */
     @Test
-    public void failedLoadRetries() {
+    public void failedLoadRetries() throws Exception {
         server.noAnswer("getPayOrderDetail");
         DynPaySourceOrderPay act = start(3);
         View progress = act.findViewById(R.id.wid_loaddata);
-        StandInServerRule.idleUntil(() -> act.getString(R.string.loadfail).equals(((TextView) progress.findViewById(R.id.loaddata_tv_msg)).getText().toString()));
+        TextView msg = progress.findViewById(R.id.loaddata_tv_msg);
+        StandInServerRule.idleUntil(() -> act.getString(R.string.loadfail).equals(msg.getText().toString()));
+
+        try (ServerSocket closed = new ServerSocket(0)) {
+            YYGYContants.setServerUrl("http://localhost:" + closed.getLocalPort() + "/");
+        }
+        progress.performClick();
+        StandInServerRule.idleUntil(() -> act.getString(R.string.loadfail).equals(msg.getText().toString()));
+        assertEquals(1, server.requests("getPayOrderDetail").size());
+        YYGYContants.setServerUrl(server.url());
 
         server.answer("getPayOrderDetail", "{\"payItem\":[{\"id\":\"s9\",\"sourceType\":\"1\",\"name\":\"单篇\",\"price\":\"1.00\"}]}");
         progress.performClick();

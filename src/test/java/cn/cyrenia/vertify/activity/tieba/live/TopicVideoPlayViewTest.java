@@ -77,7 +77,7 @@ public class TopicVideoPlayViewTest {
         assertEquals("美食吧", text(R.id.tv_tieba_name));
         assertEquals("1.2万浏览", text(R.id.tv_browse));
         assertEquals("点赞", text(R.id.tv_like));
-        assertEquals("3", text(R.id.tv_fav));
+        assertEquals("9999", text(R.id.tv_fav));
         assertEquals("1万", text(R.id.tv_comment));
 
         String full = topic.getTitle() + "\n" + topic.getContent();
