@@ -120,6 +120,22 @@ public class BuyProductDetailNewTest {
     }
 
     /** A group-buy product shows the group price and the open groups, two a page, counting down. */
+    /** The buttons on placeholder art carry their words, each whole in the room its layout gives it. */
+    @Test
+    public void buttonsShowTheirWords() {
+        View v = root(start("1001"));
+        assertEquals("返回", text(v, R.id.buy_topmenu_btn_back));
+        assertEquals("分享", text(v, R.id.buy_topmenu_btn_right));
+        assertEquals("收藏", text(v, R.id.buy_topmenu_btn_collection));
+        for (int id : new int[] {R.id.buy_topmenu_btn_back, R.id.buy_topmenu_btn_right,
+                R.id.buy_topmenu_btn_collection, R.id.buy_productdetail_btn_add, R.id.buy_productdetail_btn_buy}) {
+            TextView button = v.findViewById(id);
+            // a Chinese character is one em wide
+            int room = button.getWidth() - button.getTotalPaddingLeft() - button.getTotalPaddingRight();
+            assertTrue(button.getText() + " in " + room + "px", room >= button.getTextSize() * button.length());
+        }
+    }
+
     @Test
     public void groupBuyShowsOpenGroupsWithCountdown() throws Exception {
         long inFiveHours = System.currentTimeMillis() + 5 * 3600 * 1000L;

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
 /**
  * The home page from the app's start: Main hosts DynHomePage, whose modules come from the page
  * items (src/test/resources/home/getHomePage.json) and each load their own data.
@@ -205,6 +207,12 @@ public class HomePageTest {
         assertEquals("拼团价¥5.00", text(row1, R.id.dyn_gather_product_item5005_tv_price2));
         assertEquals("3人团", text(row1, R.id.dyn_product_item5005_tv_groupcount2));
         assertEquals(View.GONE, row1.findViewById(R.id.img_shopCar2).getVisibility());
+        // the cart's word lies on the cart and goes with it
+        ArrayList<View> words = new ArrayList<>();
+        row1.findViewsWithText(words, "加购", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(words.get(0).getWidth() > 0);
+        assertEquals(row1.findViewById(R.id.img_shopCar).getWidth(), words.get(0).getWidth());
+        assertEquals(0, words.get(1).getWidth());
 
         assertEquals(View.VISIBLE, row2.findViewById(R.id.product_rel_soldOut).getVisibility());
         assertEquals(View.GONE, row2.findViewById(R.id.dyn_gather_product_item5005_tv_orgprice).getVisibility());

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -52,6 +53,26 @@ public class TopicVideoPlayViewTest {
 
     private int visibility(int id) {
         return view.findViewById(id).getVisibility();
+    }
+
+    /** The word laid over a placeholder face, in its box while the face shows. */
+    private View word(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    /** A finger's tap on the middle of a view, as the window hands it on. */
+    private void tap(View target) {
+        idle(0);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        idle(0);
     }
 
     private TXVodPlayerWrapper attachPlayer(TiebaTopicDetailVo topic) {
@@ -112,9 +133,11 @@ public class TopicVideoPlayViewTest {
         assertFalse(player.isPlaying());
         assertEquals(View.VISIBLE, visibility(R.id.iv_pause));
 
-        view.findViewById(R.id.tcv_video_view).performClick();
+        // the sign's word lies on it and lets a tap through to it; it goes with the sign
+        tap(word("播放"));
         assertTrue(player.isPlaying());
         assertEquals(View.GONE, visibility(R.id.iv_pause));
+        assertEquals(0, word("播放").getWidth());
     }
 
     /** The seek bar follows the player's progress in ms; a drag seeks the player in seconds. */
@@ -181,7 +204,7 @@ public class TopicVideoPlayViewTest {
     @Test
     public void fullScreenAndHostTaps() {
         view.setDataSource(topics.get(0));
-        view.findViewById(R.id.iv_full_screen).performClick();
+        tap(word("全屏"));
         assertEquals(View.INVISIBLE, visibility(R.id.ll_detail));
         assertEquals(R.drawable.icon_full_screen2,
                 shadowOf(view.findViewById(R.id.iv_full_screen).getBackground()).getCreatedFromResId());
@@ -198,7 +221,9 @@ public class TopicVideoPlayViewTest {
             @Override public void onClickFav() { taps.add("fav"); }
             @Override public void onClickComment() { taps.add("comment"); }
         });
-        int[] ids = {R.id.iv_back, R.id.iv_share, R.id.iv_head, R.id.tv_user_name, R.id.ll_tieba,
+        tap(word("返回"));
+        tap(word("分享"));
+        int[] ids = {R.id.iv_head, R.id.tv_user_name, R.id.ll_tieba,
                 R.id.ll_like, R.id.ll_fav, R.id.ll_comment};
         for (int id : ids) {
             view.findViewById(id).performClick();
