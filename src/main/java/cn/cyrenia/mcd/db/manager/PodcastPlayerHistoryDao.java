@@ -159,7 +159,9 @@ public class PodcastPlayerHistoryDao {
      */
     public long deletePodcastPlayerHistoryByAlbumId(String albumId) {
 
-        return SQLiteTemplate.getInstance(dbManager, false).deleteByField(DBConstant.TABLE_PODCAST_PLAYER_HISTORY, DBConstant.S_ALBUM_ID, albumId);
+        return SQLiteTemplate.getInstance(dbManager, false).deleteByCondition(DBConstant.TABLE_PODCAST_PLAYER_HISTORY,
+                DBConstant.S_APPID + " = ? and " + DBConstant.S_USER_ID + " = ? and " + DBConstant.S_ALBUM_ID + " = ?",
+                new String[]{HQCHApplication.CLIENT_FLAG, clientInfo.getUserId(), albumId});
     }
 
     /**
@@ -169,7 +171,9 @@ public class PodcastPlayerHistoryDao {
      */
     public long deletePodcastPlayerHistoryByProgramId(String programId) {
 
-        return SQLiteTemplate.getInstance(dbManager, false).deleteByField(DBConstant.TABLE_PODCAST_PLAYER_HISTORY, DBConstant.S_PROGRAM_ID, programId);
+        return SQLiteTemplate.getInstance(dbManager, false).deleteByCondition(DBConstant.TABLE_PODCAST_PLAYER_HISTORY,
+                DBConstant.S_APPID + " = ? and " + DBConstant.S_USER_ID + " = ? and " + DBConstant.S_PROGRAM_ID + " = ?",
+                new String[]{HQCHApplication.CLIENT_FLAG, clientInfo.getUserId(), programId});
     }
 
 
@@ -257,17 +261,18 @@ public class PodcastPlayerHistoryDao {
 
 
     /**
-     * Applies to the album across all users and app flags, because the condition has only albumId
-     * and isLast.
+     * Applies to the album for the current app flag and user only.
      */
     private void clearLastByAlbum(String albumId) {
-        String sql = DBConstant.S_ALBUM_ID + "= ? "
+        String sql = DBConstant.S_APPID + " = ?"
+                + " and " + DBConstant.S_USER_ID + " = ?"
+                + " and " + DBConstant.S_ALBUM_ID + "= ? "
                 + "and " + DBConstant.S_IS_LAST + " = ? ";
         ContentValues values = new ContentValues();
         values.put(DBConstant.S_IS_LAST, 0);
 
 
-        SQLiteTemplate.getInstance(dbManager, false).update(DBConstant.TABLE_PODCAST_PLAYER_HISTORY, values, sql, new String[]{albumId, "1"});
+        SQLiteTemplate.getInstance(dbManager, false).update(DBConstant.TABLE_PODCAST_PLAYER_HISTORY, values, sql, new String[]{HQCHApplication.CLIENT_FLAG, clientInfo.getUserId(), albumId, "1"});
     }
 
 
