@@ -107,12 +107,12 @@ public class ServerMessageDao {
 	public List<XChartMsgVo> getServerHisList(String userJid) {
 		SQLiteTemplate sqLiteTemplate = SQLiteTemplate.getInstance(dbManager, false);
 				
-		// For each serverJid, the inner join keeps only the row with the highest _id, which is the
+		// For each userJid and serverJid, the inner join keeps only the row with the highest _id, which is the
 		// most recently inserted message of that conversation. noRead counts that conversation's
 		// rows with readStatus = 0. When there are none, the grouped subquery yields no row, so
 		// noRead is NULL.
-		String sql = "select msg.*, info.serverName, info.serverHeadUrl , (select count(*) from server_msg where serverJid = msg.serverJid and readStatus = 0 group by serverJid ) as noRead from server_msg msg"
-		+" INNER JOIN (select max(_id) as _id from server_msg group by serverJid) msg1 on msg._id = msg1._id"
+		String sql = "select msg.*, info.serverName, info.serverHeadUrl , (select count(*) from server_msg where serverJid = msg.serverJid and userJid = msg.userJid and readStatus = 0 group by serverJid ) as noRead from server_msg msg"
+		+" INNER JOIN (select max(_id) as _id from server_msg group by userJid, serverJid) msg1 on msg._id = msg1._id"
 		+" left join server_info as info on info.serverJid = msg.serverJid"
 		+" where msg.userJid= ?"
 		+" order by msg._id desc "; 
