@@ -70,17 +70,14 @@ public class QzoneShareUtil{
 					msg.setData(data);
 					data.putString("type", "2");
 					try {
-						// On failure shareBitmap keeps its previous value, yet the message is
-						// still sent.
+						// On failure nothing is sent, so no stale image is shared.
 						shareBitmap = Picasso.with(activity).load(targetUrl).get();
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 					// Type "2" makes the handler set cflag 1; type "1" sets cflag 2.
 					shareHandler.sendMessage(msg);
-					// Looper.loop never returns, so this worker thread stays alive after the
-					// message is sent.
-					Looper.loop();
 				};
 			}.start();
 		}else{
@@ -116,11 +113,10 @@ public class QzoneShareUtil{
 						Bundle data = new Bundle();
 						msg.setData(data);
 						data.putString("type", "1");
-						// Unlike the Qzone path, an IOException here skips sendMessage, so nothing
+						// As in the Qzone path, an IOException here skips sendMessage, so nothing
 						// is shared.
 						shareBitmap = Picasso.with(activity).load(targetUrl).get();
 						shareHandler.sendMessage(msg);
-						Looper.loop();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -160,7 +156,6 @@ public class QzoneShareUtil{
 					// other's image before the handler reads it.
 					shareBitmap = bitmap;
 					shareHandler.sendMessage(msg);
-					Looper.loop();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -177,6 +172,7 @@ public class QzoneShareUtil{
 			@Override
 			public void run() {
 				Looper.prepare();
+				final Looper looper = Looper.myLooper();
 				Intent intent = new Intent();
 				intent.setAction(YYGYContants.SHARE_ACTION_MSG);
 				activity.sendBroadcast(intent);
@@ -190,16 +186,17 @@ public class QzoneShareUtil{
 
 					@Override
 					public void onError(UiError arg0) {
+						looper.quit();
 					}
 
 					@Override
 					public void onComplete(Object arg0) {
-
+						looper.quit();
 					}
 
 					@Override
 					public void onCancel() {
-
+						looper.quit();
 					}
 				});
 				Looper.loop();
@@ -247,8 +244,6 @@ public class QzoneShareUtil{
 							});
 						}
 					});
-
-					Looper.loop();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
