@@ -54,6 +54,9 @@ public class MyScrollAvatarView extends RelativeLayout {
 
         public void setAvatarList(List<String> list) {
                 avatarList = list;
+                if (list != null && avatarIndex >= list.size()) {
+                        avatarIndex = 0;
+                }
         }
 
         /**
