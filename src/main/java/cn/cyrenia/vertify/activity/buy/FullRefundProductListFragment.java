@@ -126,6 +126,8 @@ public class FullRefundProductListFragment extends Fragment {
      */
     private void startLoad() {
         showLoading();
+        // A fresh handler per load, so replies to requests of an earlier load are ignored.
+        resultHandler = new ProductListHandler();
         pageIndex = 1;
         requestProducts();//获取数据
     }
@@ -246,6 +248,9 @@ public class FullRefundProductListFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (this != resultHandler) {
+                return;
+            }
             Bundle bundle = msg.getData();
 
             String soResult = bundle.getString("soresult");
