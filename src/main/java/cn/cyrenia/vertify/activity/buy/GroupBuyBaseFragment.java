@@ -66,6 +66,7 @@ public class GroupBuyBaseFragment extends Fragment {
         adapter = new GroupBuyBaseAdapter(getActivity(), products);
         listView.setAdapter(adapter);
         pageIndex = 1;
+        products.clear();
         loadProgress.show(R.string.loaddata);
         requestProducts();
         return view;
@@ -88,7 +89,7 @@ public class GroupBuyBaseFragment extends Fragment {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             String soResult = msg.getData().getString("soresult");
-            if (msg.what != 1 || getView() == null) {
+            if (msg.what != 1 || getView() == null || this != handler) {
                 return;
             }
             boolean failed = WebServiceRequest.NO_DATA.equals(soResult) || WebServiceRequest.WEB_ERROR.equals(soResult)
