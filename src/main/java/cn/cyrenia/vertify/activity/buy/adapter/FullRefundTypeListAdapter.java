@@ -49,12 +49,13 @@ public class FullRefundTypeListAdapter extends RecyclerView.Adapter<FullRefundTy
         holder.nameView.setText(typeVo.getName());
 
         // The checked entry gets no listener, and an unchecked one only if a listener was set
-        // before binding. A recycled holder keeps any listener set earlier, so a row that becomes
-        // checked may still respond to clicks.
+        // before binding. A recycled holder that gets no listener has any earlier one cleared.
         if (itemClickListener != null && !typeVo.isChecked()) {
             // The captured position is the one at bind time; it stays correct only if the list is
             // rebound after changes.
             holder.itemView.setOnClickListener(view -> dispatchClick(position, view));
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
