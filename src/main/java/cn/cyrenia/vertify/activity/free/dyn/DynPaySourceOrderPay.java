@@ -693,6 +693,7 @@ public class DynPaySourceOrderPay extends AppBaseAct implements View.OnClickList
             bindJifen(sourceItems.get(defaultSelect));
         } else {
             jifenLayout.setVisibility(View.GONE);
+            updateBalanceState(sourceItems.get(defaultSelect).getPrice());
         }
         sourceId = sourceItems.get(defaultSelect).getId();
         sourceType = sourceItems.get(defaultSelect).getSourceType();
@@ -889,9 +890,9 @@ public class DynPaySourceOrderPay extends AppBaseAct implements View.OnClickList
                 }
                 
                 // The recharge prompt appears only for apps with peas and only when the peas
-                // balance is short. It is checked whatever method is chosen. The dialog is built
+                // balance is short. It is checked only for the wallet method (7). The dialog is built
                 // once and reused.
-                if("1".equals(payInfo.getHavePeas())&&!payTypeWidget.isPeasMoneyEnogh()){//如果为豆子支付，豆子余额不足，弹出充值框
+                if(payType == 7&&"1".equals(payInfo.getHavePeas())&&!payTypeWidget.isPeasMoneyEnogh()){//如果为豆子支付，豆子余额不足，弹出充值框
                 	if(payDialog == null){
                 		payDialog = new DialogTwoBtn.Builder(mContext).setTitle("温馨提示")
         						.setMessage(payInfo.getWalletPeasText()+"余额不足，前往充值")
