@@ -120,6 +120,14 @@ public class DynVideoWebView extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         handleBackPress();
     }
