@@ -292,6 +292,9 @@ public class TopicVideoPlayView extends RelativeLayout implements View.OnClickLi
         float shortContentLength = PublicUtil.getTextWidth(context, content, 14);
         float maxCotentLength = width * 2;
         if (shortContentLength <= maxCotentLength) {
+            if (descExpanded) {
+                toggleDescExpanded();
+            }
             svContent.setVisibility(GONE);
             tvContentShort.setVisibility(VISIBLE);
             tvContentShort.setText(content);
@@ -407,7 +410,7 @@ public class TopicVideoPlayView extends RelativeLayout implements View.OnClickLi
             case R.id.iv_pause:
                 // Taps on the video do nothing while the description is expanded, leaving play
                 // state alone.
-                if (descExpanded) {
+                if (descExpanded || vodPlayer == null) {
                     return;
                 }
 
