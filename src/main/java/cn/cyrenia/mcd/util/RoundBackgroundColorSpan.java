@@ -33,11 +33,11 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
 		float width = paint.measureText(text, start, end);
 		// The rectangle spans from bottom/6 to bottom/6*6 in integer math, e.g. bottom 50 gives 8
 		// to 48.
-		RectF oval = new RectF(x, (int)bottom/6, x+(int) width+30,(int)bottom/6*6);// 设置个新的长方形
+		RectF oval = new RectF(x, bottom/6, x+(int) width+30,bottom/6*6);// 设置个新的长方形
 		canvas.drawRoundRect(oval, 5, 5, paint);
 		// Text is shifted up so it sits inside the rectangle; e.g. bottom 50 with font height 20
 		// gives 32-20 = 12 pixels.
-		float baseline = (int)bottom/6*4-(paint.getFontMetrics().descent - paint.getFontMetrics().ascent);
+		float baseline = bottom/6*4-(paint.getFontMetrics().descent - paint.getFontMetrics().ascent);
 		paint.setColor(textColor);
 		canvas.drawText(text, start, end, x+15, y-baseline, paint);
 		// The paint is shared with the rest of the line, so its color is restored after drawing.

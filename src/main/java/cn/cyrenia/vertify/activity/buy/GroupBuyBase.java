@@ -100,7 +100,7 @@ public class GroupBuyBase extends FragmentActivity implements View.OnClickListen
         viewRoot = (LinearLayout) findViewById(R.id.groupbuy_ll_viewroot);
         tabScrollView = (HorizontalScrollView) findViewById(R.id.groupbuy_hz);
         noDataLayout = (LinearLayout) findViewById(R.id.groupbuy_ll_nodata);
-        divider = (View) findViewById(R.id.line);
+        divider = findViewById(R.id.line);
 
         categoryHandler = new CategoryHandler();
         backButton.setOnClickListener(this);
@@ -141,7 +141,7 @@ public class GroupBuyBase extends FragmentActivity implements View.OnClickListen
                 LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View convertView = inflater.inflate(R.layout.groupbuy_tablayout_item, viewRoot, false);
                 TextView txtTitle = (TextView) convertView.findViewById(R.id.groupbuy_tablayout_item_tv_title);
-                View line = (View) convertView.findViewById(R.id.groupbuy_tablayout_item_line);
+                View line = convertView.findViewById(R.id.groupbuy_tablayout_item_line);
                 txtTitle.setText(categories.get(i).getName());
 
                 // Only the first tab starts selected, matching setCurrentItem(0) below.
