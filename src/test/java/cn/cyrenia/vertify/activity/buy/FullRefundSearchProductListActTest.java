@@ -185,4 +185,16 @@ public class FullRefundSearchProductListActTest {
         StandInServerRule.idleUntil(() -> fragment.ll_empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, fragment.listView.getVisibility());
     }
+
+    /** A second search while the first is pending lists its page once, not both replies. */
+    @Test
+    public void searchWhileLoadingListsOnePage() {
+        FullRefundSearchProductListAct act = open();
+        search(act, "杯");
+        search(act, "灯");
+        StandInServerRule.idleUntil(() -> server.requests("getFullRefundProductList").size() == 2 && rowCount(act) > 0);
+        long settled = System.currentTimeMillis() + 500; // lets the other reply arrive too
+        StandInServerRule.idleUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, rowCount(act));
+    }
 }
