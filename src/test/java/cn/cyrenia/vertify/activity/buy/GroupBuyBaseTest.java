@@ -1,9 +1,12 @@
 package cn.cyrenia.vertify.activity.buy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -134,5 +137,25 @@ public class GroupBuyBaseTest {
         assertEquals("2", param(pages.get(pages.size() - 1).params, "currPage"));
         TextView foot = (TextView) list.getAdapter().getView(4, null, list);
         assertEquals("没有更多了", foot.getText().toString());
+    }
+
+    /** Back on a page whose view the pager dropped, the page lists its products once. */
+    @Test
+    public void pageBackFromFarOffListsProductsOnce() {
+        GroupBuyBase act = start();
+        LinearLayout tabs = act.findViewById(R.id.groupbuy_ll_dyn);
+        ViewPager pager = act.findViewById(R.id.groupbuy_viewpager);
+        StandInServerRule.idleUntil(() -> tabs.getChildCount() == 3);
+        Fragment first = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        StandInServerRule.idleUntil(() -> first.getView().findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+
+        tabs.getChildAt(1).performClick(); // a page at a time, as a swipe goes
+        tabs.getChildAt(2).performClick();
+        assertNull(first.getView());
+        tabs.getChildAt(1).performClick();
+        tabs.getChildAt(0).performClick();
+        StandInServerRule.idleUntil(() -> first.getView().findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+        ListView list = first.getView().findViewById(R.id.groupbuy_fragment_listview);
+        assertEquals(3, list.getAdapter().getCount()); // 2 rows and the foot
     }
 }
