@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import cn.cyrenia.ckj11323810.R;
@@ -64,5 +65,23 @@ public class FullRefundTypeListAdapterTest {
         list.getChildAt(2).performClick();
         list.getChildAt(0).performClick();
         assertEquals("[2]", clicked.toString());
+    }
+
+    /** A holder rebound from an unchecked type to the checked one ignores taps. */
+    @Test
+    public void reboundToCheckedTypeIgnoresTap() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<FullRefundTypeVo> types = new Gson().fromJson("[{'name':'家电'},{'name':'美食','isChecked':true}]",
+                new TypeToken<ArrayList<FullRefundTypeVo>>() {
+                }.getType());
+        FullRefundTypeListAdapter adapter = new FullRefundTypeListAdapter(activity, types);
+        List<Integer> clicked = new ArrayList<>();
+        adapter.setOnItemClickListener(clicked::add);
+        FullRefundTypeListAdapter.TypeViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+
+        holder.itemView.performClick();
+        assertEquals("[]", clicked.toString());
     }
 }
