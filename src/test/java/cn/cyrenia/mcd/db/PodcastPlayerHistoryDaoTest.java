@@ -92,6 +92,16 @@ public class PodcastPlayerHistoryDaoTest {
         assertEquals(5, dao.queryPodcastPlayerHistoryProgressByProgramId("p1"));
     }
 
+    @Test
+    public void anotherUsersPlayOfTheAlbumKeepsItInThisUsersHistory() {
+        play("p1", "a1", 5000);
+        signIn("8");
+        play("p2", "a1", 5000);
+        signIn("7");
+        assertEquals(1, dao.queryPageCountByAlbum());
+        assertEquals("p1", dao.queryPageByAlbum(1, 10).get(0).getProgramId());
+    }
+
     private void play(String programId, String albumId, int progressMs) {
         PodcastProgramVo program = new PodcastProgramVo();
         program.setProgramId(programId);
