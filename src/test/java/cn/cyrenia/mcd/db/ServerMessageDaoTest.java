@@ -71,6 +71,19 @@ public class ServerMessageDaoTest {
 	}
 
 	@Test
+	public void anotherUsersNewerMessageFromTheServerLeavesThisUsersConversation() {
+		dao.saveXIMMessage(message(SHOP, "2020-01-01 10:00:01", "hello"));
+		XChartMsgVo other = message(SHOP, "2020-01-01 10:00:02", "hi u2");
+		other.setUserJid("u2@im");
+		dao.saveXIMMessage(other);
+
+		List<XChartMsgVo> list = dao.getServerHisList(USER);
+		assertEquals(1, list.size());
+		assertEquals("hello", list.get(0).getMsgContent());
+		assertEquals(1, list.get(0).getNotReadMsgSum());
+	}
+
+	@Test
 	public void aConversationPagesByTimeAndEndsWithItsLatestMessage() {
 		for (int i = 1; i <= 5; i++) {
 			dao.saveXIMMessage(message(SHOP, "2020-01-01 10:00:0" + (6 - i), "m" + (6 - i)));
