@@ -97,6 +97,9 @@ public class PodcastPlayerHistoryDaoTest {
         play("p1", "a1", 5000);
         signIn("8");
         play("p2", "a1", 5000);
+        // deleting touches only this user's rows
+        assertEquals(0, dao.deletePodcastPlayerHistoryByProgramId("p1"));
+        assertEquals(1, dao.deletePodcastPlayerHistoryByAlbumId("a1"));
         signIn("7");
         assertEquals(1, dao.queryPageCountByAlbum());
         assertEquals("p1", dao.queryPageByAlbum(1, 10).get(0).getProgramId());
