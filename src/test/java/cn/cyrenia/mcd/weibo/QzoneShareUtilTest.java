@@ -1,6 +1,7 @@
 package cn.cyrenia.mcd.weibo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.util.Arrays;
 
 import cn.cyrenia.ckj11323810.YYGYContants;
@@ -37,6 +39,18 @@ public class QzoneShareUtilTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return Tencent.getLastShareParams();
+    }
+
+    /** Waits for the share's worker threads to end; true when none is left running. */
+    private boolean shareThreadsEnd() throws InterruptedException {
+        boolean ended = true;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getEnclosingClass() == QzoneShareUtil.class) {
+                thread.join(2000);
+                ended &= !thread.isAlive();
+            }
+        }
+        return ended;
     }
 
     private boolean shareBroadcastSent() {
@@ -82,5 +96,17 @@ public class QzoneShareUtilTest {
         assertEquals(2, params.getInt("cflag"));
         assertTrue(new File(params.getString("imageLocalUrl")).isFile());
         assertEquals("出错了", ShadowToast.getTextOfLatestToast());
+        assertTrue(shareThreadsEnd());
+    }
+
+    @Test
+    public void qzoneImageShareWhoseImageCantBeLoadedSharesNothing() throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        socket.close();
+        Bundle before = Tencent.getLastShareParams();
+        share.sharToQzone("标题", "摘要", "http://127.0.0.1:" + socket.getLocalPort() + "/i.png", null, "1");
+        assertTrue(shareThreadsEnd());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(before, Tencent.getLastShareParams());
     }
 }
