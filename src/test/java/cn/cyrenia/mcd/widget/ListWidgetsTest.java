@@ -129,6 +129,25 @@ public class ListWidgetsTest {
     }
 
     @Test
+    public void scrollAvatarViewScrollsInAnAvatarOfAShorterListSetWhileScrolling() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MyScrollAvatarView avatars = new MyScrollAvatarView(activity);
+        activity.setContentView(avatars, new FrameLayout.LayoutParams(200, 70));
+        avatars.setAvatarList(Arrays.asList("http://127.0.0.1/a.png", "http://127.0.0.1/b.png",
+                "http://127.0.0.1/c.png", "http://127.0.0.1/d.png", "http://127.0.0.1/e.png"));
+        Picasso.with(activity).setLoggingEnabled(true);
+        avatars.startAnimation();
+        // the first scroll has taken d; the next one takes from the new list
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        avatars.setAvatarList(Arrays.asList("http://127.0.0.1/x.png", "http://127.0.0.1/y.png"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        avatars.stopAnimation();
+        List<String> asked = picturesAsked();
+        assertEquals("http://127.0.0.1/x.png", asked.get(asked.size() - 1));
+        Picasso.with(activity).setLoggingEnabled(false);
+    }
+
+    @Test
     public void noSpaceTextViewFromXmlDropsTheFontPaddingAndCentresVertically() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NoSpaceTextView noSpace = new NoSpaceTextView(activity, null);
