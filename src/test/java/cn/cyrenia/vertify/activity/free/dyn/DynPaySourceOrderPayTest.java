@@ -236,6 +236,19 @@ public class DynPaySourceOrderPayTest {
         assertTrue(server.requests("payReadPay_wallet").isEmpty());
     }
 
+    /** With jifen hidden the peas balance is still checked, and short peas stop only a peas payment. */
+    @Test
+    public void jifenHiddenPeasShortAlipayCommits() {
+        server.answer("getPayOrderDetail", "{\"payItem\":[{\"id\":\"a1\",\"sourceType\":\"3\",\"name\":\"全部栏目\",\"price\":\"30\"}],"
+                + "\"havePeas\":\"1\",\"peasName\":\"豆\",\"walletPeasPrice\":\"20\",\"walletPeasText\":\"阅读豆\",\"haveZhifubao\":\"1\"}");
+        DynPaySourceOrderPay act = startLoaded();
+        assertEquals("余额20豆(余额不足)", ((TextView) ((ViewGroup) payRow(act, "阅读豆")).getChildAt(1)).getText().toString());
+
+        pay(act, "支付宝");
+        StandInServerRule.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("a1", param("payReadCommitOrder", 0, "sourceId"));
+    }
+
     /** A failed detail load (empty reply, no server) offers a retry, which loads the order. */
     @Test
     public void failedLoadRetries() throws Exception {
