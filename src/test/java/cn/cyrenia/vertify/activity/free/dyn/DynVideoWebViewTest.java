@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DynVideoWebViewTest {
@@ -58,6 +59,18 @@ public class DynVideoWebViewTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, act.getRequestedOrientation());
         assertTrue(hidden[0]);
         assertNull(((View) video.getParent()).getParent());
+    }
+
+    /** Coming back to the screen resumes the web view it paused. */
+    @Test
+    public void resumeResumesWebView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynVideoWebView.class);
+        intent.putExtra("videourl", URL);
+        ActivityController<DynVideoWebView> controller = Robolectric.buildActivity(DynVideoWebView.class, intent).setup();
+        MyWebView4Video webView = (MyWebView4Video) controller.get().findViewById(R.id.dynvideowebview_webView);
+        controller.pause().resume();
+        assertTrue(shadowOf(webView).wasOnPauseCalled());
+        assertTrue(shadowOf(webView).wasOnResumeCalled());
     }
 
     /** Without a video address the screen closes. */
