@@ -200,6 +200,27 @@ public class TopicVideoPlayViewTest {
         assertFalse(view.findViewById(R.id.rl_main).isClickable());
     }
 
+    /** A view reused for a short text while the previous text was open shows it folded. */
+    @Test
+    public void reuseForShortTextFolds() {
+        view.setDataSource(topics.get(0));
+        TextView shortText = (TextView) view.findViewById(R.id.tv_content_sort);
+        Spanned spanned = (Spanned) shortText.getText();
+        spanned.getSpans(0, spanned.length(), ClickableSpan.class)[0].onClick(shortText);
+
+        view.setDataSource(topics.get(1));
+        assertEquals(View.GONE, visibility(R.id.btn_close));
+        assertFalse(view.isInterceptTouchEvent());
+    }
+
+    /** A tap on the video before a player is set does nothing. */
+    @Test
+    public void tapWithoutPlayer() {
+        view.setDataSource(topics.get(0));
+        tap(view.findViewById(R.id.tcv_video_view));
+        assertEquals(View.GONE, visibility(R.id.iv_pause));
+    }
+
     /** The full-screen switch hides the details and swaps its icon; taps go to the host's listener. */
     @Test
     public void fullScreenAndHostTaps() {
