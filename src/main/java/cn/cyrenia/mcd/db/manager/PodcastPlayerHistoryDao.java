@@ -252,9 +252,9 @@ public class PodcastPlayerHistoryDao {
         } else {
             insertHistory(podcastProgramVo);
             // Trimming runs only after inserts, since updates do not add rows.
-            PodcastProgramVo proivde = queryExcessRecord();
-            if (proivde != null) {
-                deleteBeforeTime(proivde.getPlayTime());
+            PodcastProgramVo excessRecord = queryExcessRecord();
+            if (excessRecord != null) {
+                deleteBeforeTime(excessRecord.getPlayTime());
             }
         }
     }
